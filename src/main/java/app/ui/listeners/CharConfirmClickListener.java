@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.daltelor.skintool.fixtool.characters.Char_Detail_Scr;
+
+public final class CharConfirmClickListener implements View.OnClickListener {
+    public final Char_Detail_Scr scr;
+
+    public CharConfirmClickListener(Char_Detail_Scr scr) {
+        this.scr = scr;
+    }
+
+    @Override
+    public void onClick(View view) {
+        scr.conform();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import com.daltelor.skintool.fixtool.Ads.reward.MyCallbackreward;
+import com.daltelor.skintool.fixtool.Other_Data;
+import com.daltelor.skintool.fixtool.emotes.Emo_Model;
+
+public final class CharacterRewardCallback implements MyCallbackreward {
+
+    public final CharacterRewardClickListener listener;
+
+    public CharacterRewardCallback(CharacterRewardClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onsuccess() {
+        this.listener.dialog.dismiss();
+        this.listener.host.windialog();
+    }
+
+    @Override
+    public void onfail() {
+        this.listener.dialog.dismiss();
+        Other_Data.MakeToast(this.listener.host, Emo_Model.decodeString(""));
+    }
+}

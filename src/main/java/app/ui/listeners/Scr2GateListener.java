@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.daltelor.skintool.fixtool.Other_Data;
+import com.daltelor.skintool.fixtool.extra.Extra_Scr2;
+
+/**
+ * Click handler for Extra_Scr2: continues only if at least one option is checked.
+ */
+public final class Scr2GateListener implements View.OnClickListener {
+
+    public final Extra_Scr2 screen;
+
+    public Scr2GateListener(Extra_Scr2 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows a hint unless at least one option is checked.
+        if (!screen.binding.c1.isChecked() &&
+                !screen.binding.c2.isChecked() &&
+                !screen.binding.c3.isChecked() &&
+                !screen.binding.c4.isChecked() &&
+                !screen.binding.c5.isChecked() &&
+                !screen.binding.c6.isChecked() &&
+                !screen.binding.c7.isChecked() &&
+                !screen.binding.c8.isChecked()) {
+            Other_Data.MakeToast(screen, StringCodec.decode(""));
+        } else {
+            screen.Gonext();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.daltelor.skintool.fixtool.wallpapers.Wall_Model;
+
+public final class WallModelCreator implements Parcelable.Creator<Wall_Model> {
+    @Override
+    public Wall_Model[] newArray(int i) {
+        return new Wall_Model[i];
+    }
+
+    @Override
+    public Wall_Model createFromParcel(Parcel parcel) {
+        return new Wall_Model(parcel);
+    }
+}

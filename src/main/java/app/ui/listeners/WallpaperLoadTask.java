@@ -1,0 +1,83 @@
+package app.ui.listeners;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+
+import com.daltelor.skintool.fixtool.Ads.MyAds;
+import com.daltelor.skintool.fixtool.Other_Data;
+import com.daltelor.skintool.fixtool.wallpapers.Set_Wall_Scr;
+import com.daltelor.skintool.fixtool.weapons.Gun_Model;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class WallpaperLoadTask extends AsyncTask<String, Void, Bitmap> {
+
+    public final Set_Wall_Scr scr;
+
+    public WallpaperLoadTask(Set_Wall_Scr scr) {
+        this.scr = scr;
+    }
+
+    @Override
+    public Bitmap doInBackground(String... urls) {
+        String urlString = urls[0];
+        Bitmap bitmap = null;
+
+        try {
+            URL url = new URL(urlString);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream inputStream = connection.getInputStream();
+            bitmap = BitmapFactory.decodeStream(inputStream);
+        } catch (Exception e) {
+            scr.dialog.dismiss();
+            e.printStackTrace();
+        }
+
+        return bitmap;
+    }
+
+    @Override
+    public void onPostExecute(Bitmap bitmap) {
+        if (bitmap != null) {
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(scr.getApplicationContext());
+
+            try {
+                if (scr.mode == 0) {
+                    scr.dialog.dismiss();
+                    wallpaperManager.setBitmap(bitmap);
+                    Other_Data.MakeToast(scr, MyAds.decryptString(""));
+                } else {
+                    scr.dialog.dismiss();
+                    if (scr.mode == 1) { //Home screen only
+                        wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+                        Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+
+                    } else if (scr.mode == 2) { //Lock screen only
+                        wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
+                        Other_Data.MakeToast(scr, MyAds.decryptString(""));
+
+                    } else if (scr.mode == 3) {
+                        wallpaperManager.setBitmap(bitmap);
+                        Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+                    }
+                }
+            } catch (Exception e) {
+                scr.dialog.dismiss();
+                e.printStackTrace();
+                Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+            }
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        scr.dialog.show();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.content.Context;
+
+import com.nabinbhandari.android.permissions.PermissionHandler;
+import com.daltelor.skintool.fixtool.BR;
+import com.daltelor.skintool.fixtool.Other_Data;
+import com.daltelor.skintool.fixtool.wallpapers.ImageDownloader;
+import com.daltelor.skintool.fixtool.wallpapers.Set_Wall_Scr;
+
+import java.util.ArrayList;
+
+public final class WallpaperPermissionHandler2 extends PermissionHandler {
+    public final Set_Wall_Scr scr;
+
+    public WallpaperPermissionHandler2(Set_Wall_Scr scr) {
+        this.scr = scr;
+    }
+
+    @Override
+    public void onGranted() {
+        ImageDownloader.Type = 0;
+        ImageDownloader imageDownloader = new ImageDownloader(scr);
+        imageDownloader.execute(scr.wallpapers.get(scr.selectedIndex).getUri());
+    }
+
+    @Override
+    public void onDenied(Context context, ArrayList<String> deniedPermissions) {
+        Other_Data.MakeToast(scr, BR.decryptString(""));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.daltelor.skintool.fixtool.Ads.FayazSP;
+import com.daltelor.skintool.fixtool.Other_Data;
+import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
+
+/**
+ * Click listener that dismisses the dialog and shows a toast on the weapons detail screen.
+ */
+public final class WeaponsDialogDismissListener implements View.OnClickListener {
+    public final Weapons_Detail_Scr scr;
+    public final Dialog dialog;
+
+    public WeaponsDialogDismissListener(Weapons_Detail_Scr scr, Dialog dialog) {
+        this.scr = scr;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        String ok = FayazSP.resolveString("");
+        Other_Data.MakeToast(scr, ok);
+    }
+}

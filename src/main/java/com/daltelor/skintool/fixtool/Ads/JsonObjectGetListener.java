@@ -1,0 +1,7 @@
+package com.daltelor.skintool.fixtool.Ads;
+
+public interface JsonObjectGetListener {
+    void onSuccess(Appdetail[] appdetails);
+    void onError(String Error);
+
+}

@@ -1,0 +1,5 @@
+package com.daltelor.skintool.fixtool;
+
+public interface RegularListner {
+  void onButtonClick();
+}

@@ -1,0 +1,296 @@
+package com.daltelor.skintool.fixtool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.daltelor.skintool.fixtool.Ads.LaunchCountManager;
+import com.daltelor.skintool.fixtool.R;
+
+public final class ExtraScr2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adlay;
+
+  @NonNull
+  public final FrameLayout bannerad;
+
+  @NonNull
+  public final CheckBox c1;
+
+  @NonNull
+  public final CheckBox c2;
+
+  @NonNull
+  public final CheckBox c3;
+
+  @NonNull
+  public final CheckBox c4;
+
+  @NonNull
+  public final CheckBox c5;
+
+  @NonNull
+  public final CheckBox c6;
+
+  @NonNull
+  public final CheckBox c7;
+
+  @NonNull
+  public final CheckBox c8;
+
+  @NonNull
+  public final FrameLayout ntvad;
+
+  @NonNull
+  public final FrameLayout ntvad1;
+
+  @NonNull
+  public final RelativeLayout rl1;
+
+  @NonNull
+  public final RelativeLayout rl2;
+
+  @NonNull
+  public final RelativeLayout rl3;
+
+  @NonNull
+  public final RelativeLayout rl4;
+
+  @NonNull
+  public final RelativeLayout rl5;
+
+  @NonNull
+  public final RelativeLayout rl6;
+
+  @NonNull
+  public final RelativeLayout rl7;
+
+  @NonNull
+  public final RelativeLayout rl8;
+
+  @NonNull
+  public final ImageView s1;
+
+  @NonNull
+  public final RelativeLayout start;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  private ExtraScr2Binding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout adlay,
+      @NonNull FrameLayout bannerad, @NonNull CheckBox c1, @NonNull CheckBox c2,
+      @NonNull CheckBox c3, @NonNull CheckBox c4, @NonNull CheckBox c5, @NonNull CheckBox c6,
+      @NonNull CheckBox c7, @NonNull CheckBox c8, @NonNull FrameLayout ntvad,
+      @NonNull FrameLayout ntvad1, @NonNull RelativeLayout rl1, @NonNull RelativeLayout rl2,
+      @NonNull RelativeLayout rl3, @NonNull RelativeLayout rl4, @NonNull RelativeLayout rl5,
+      @NonNull RelativeLayout rl6, @NonNull RelativeLayout rl7, @NonNull RelativeLayout rl8,
+      @NonNull ImageView s1, @NonNull RelativeLayout start, @NonNull RelativeLayout toolbar) {
+    this.rootView = rootView;
+    this.adlay = adlay;
+    this.bannerad = bannerad;
+    this.c1 = c1;
+    this.c2 = c2;
+    this.c3 = c3;
+    this.c4 = c4;
+    this.c5 = c5;
+    this.c6 = c6;
+    this.c7 = c7;
+    this.c8 = c8;
+    this.ntvad = ntvad;
+    this.ntvad1 = ntvad1;
+    this.rl1 = rl1;
+    this.rl2 = rl2;
+    this.rl3 = rl3;
+    this.rl4 = rl4;
+    this.rl5 = rl5;
+    this.rl6 = rl6;
+    this.rl7 = rl7;
+    this.rl8 = rl8;
+    this.s1 = s1;
+    this.start = start;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraScr2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraScr2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.extra_scr2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraScr2Binding bind(@NonNull View rootView) {
+    // Looks up every child view; the first one missing is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.adlay;
+      RelativeLayout adlay = ViewBindings.findChildViewById(rootView, id);
+      if (adlay == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerad;
+      FrameLayout bannerad = ViewBindings.findChildViewById(rootView, id);
+      if (bannerad == null) {
+        break missingId;
+      }
+
+      id = R.id.c1;
+      CheckBox c1 = ViewBindings.findChildViewById(rootView, id);
+      if (c1 == null) {
+        break missingId;
+      }
+
+      id = R.id.c2;
+      CheckBox c2 = ViewBindings.findChildViewById(rootView, id);
+      if (c2 == null) {
+        break missingId;
+      }
+
+      id = R.id.c3;
+      CheckBox c3 = ViewBindings.findChildViewById(rootView, id);
+      if (c3 == null) {
+        break missingId;
+      }
+
+      id = R.id.c4;
+      CheckBox c4 = ViewBindings.findChildViewById(rootView, id);
+      if (c4 == null) {
+        break missingId;
+      }
+
+      id = R.id.c5;
+      CheckBox c5 = ViewBindings.findChildViewById(rootView, id);
+      if (c5 == null) {
+        break missingId;
+      }
+
+      id = R.id.c6;
+      CheckBox c6 = ViewBindings.findChildViewById(rootView, id);
+      if (c6 == null) {
+        break missingId;
+      }
+
+      id = R.id.c7;
+      CheckBox c7 = ViewBindings.findChildViewById(rootView, id);
+      if (c7 == null) {
+        break missingId;
+      }
+
+      id = R.id.c8;
+      CheckBox c8 = ViewBindings.findChildViewById(rootView, id);
+      if (c8 == null) {
+        break missingId;
+      }
+
+      id = R.id.ntvad;
+      FrameLayout ntvad = ViewBindings.findChildViewById(rootView, id);
+      if (ntvad == null) {
+        break missingId;
+      }
+
+      id = R.id.ntvad1;
+      FrameLayout ntvad1 = ViewBindings.findChildViewById(rootView, id);
+      if (ntvad1 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl1;
+      RelativeLayout rl1 = ViewBindings.findChildViewById(rootView, id);
+      if (rl1 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl2;
+      RelativeLayout rl2 = ViewBindings.findChildViewById(rootView, id);
+      if (rl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl3;
+      RelativeLayout rl3 = ViewBindings.findChildViewById(rootView, id);
+      if (rl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl4;
+      RelativeLayout rl4 = ViewBindings.findChildViewById(rootView, id);
+      if (rl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl5;
+      RelativeLayout rl5 = ViewBindings.findChildViewById(rootView, id);
+      if (rl5 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl6;
+      RelativeLayout rl6 = ViewBindings.findChildViewById(rootView, id);
+      if (rl6 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl7;
+      RelativeLayout rl7 = ViewBindings.findChildViewById(rootView, id);
+      if (rl7 == null) {
+        break missingId;
+      }
+
+      id = R.id.rl8;
+      RelativeLayout rl8 = ViewBindings.findChildViewById(rootView, id);
+      if (rl8 == null) {
+        break missingId;
+      }
+
+      id = R.id.s1;
+      ImageView s1 = ViewBindings.findChildViewById(rootView, id);
+      if (s1 == null) {
+        break missingId;
+      }
+
+      id = R.id.start;
+      RelativeLayout start = ViewBindings.findChildViewById(rootView, id);
+      if (start == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ExtraScr2Binding((RelativeLayout) rootView, adlay, bannerad, c1, c2, c3, c4, c5,
+          c6, c7, c8, ntvad, ntvad1, rl1, rl2, rl3, rl4, rl5, rl6, rl7, rl8, s1, start, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(LaunchCountManager.xorDecode("").concat(missingId));
+  }
+}

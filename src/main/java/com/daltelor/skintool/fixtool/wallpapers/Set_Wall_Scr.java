@@ -1,0 +1,143 @@
+package com.daltelor.skintool.fixtool.wallpapers;
+
+import app.ui.listeners.WallpagePageListener;
+import app.ui.listeners.WallpaperLoadTask;
+import app.ui.listeners.WallpaperPermissionHandler;
+import app.ui.listeners.WallpaperDownloadPermissionHandler;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.nabinbhandari.android.permissions.Permissions;
+import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
+import com.daltelor.skintool.fixtool.Ads.Base_Scr;
+import com.daltelor.skintool.fixtool.Ads.LaunchCountManager;
+import com.daltelor.skintool.fixtool.Ads.reward.CustomTabsHelper;
+import com.daltelor.skintool.fixtool.R;
+import com.daltelor.skintool.fixtool.databinding.SetWallScrBinding;
+
+import java.util.ArrayList;
+
+public final class Set_Wall_Scr extends Base_Scr
+{
+    public SetWallScrBinding scr;
+    public String[] permissions;
+    public AlertDialog dialog;
+
+    public Show_Adapter adapter;
+    public ArrayList<Wall_Model> wallpapers;
+    public int position = 0;
+    public String label = "";
+    // 1 = home screen, 2 = lock screen, 3 = both
+    public int action = 0;
+
+    public void initViews()
+    {
+        // Show side item
+        scr.viewPager.setOffscreenPageLimit(1);
+        float pageOffset = getResources().getDimension(R.dimen.viewpager_next_item_visible)
+                + getResources().getDimension(R.dimen.viewpager_current_item_horizontal_margin);
+        ViewPager2.PageTransformer pageTransformer =
+                (page, position) -> {
+                    page.setTranslationX(-pageOffset * position);
+                    page.setScaleY(1 - (0.25f * Math.abs(position)));
+                };
+        scr.viewPager.setPageTransformer(pageTransformer);
+
+        // margin between item
+        HorizontalMarginItemDecoration itemDecoration =
+                new HorizontalMarginItemDecoration(
+                        this,
+                        R.dimen.viewpager_current_item_horizontal_margin);
+
+        scr.viewPager.addItemDecoration(itemDecoration);
+
+        adapter = new Show_Adapter(this, wallpapers);
+        scr.viewPager.setAdapter(adapter);
+        scr.viewPager.registerOnPageChangeCallback(new WallpagePageListener(this));
+
+        if (position != 0) {
+            scr.viewPager.setCurrentItem(position);
+        } else {
+            scr.viewPager.setCurrentItem(0);
+        }
+
+
+        scr.both.setOnClickListener ( v -> {
+            action = 3;
+            WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
+            loadTask.execute(wallpapers.get(position).getUri()) ;
+        });
+        scr.home.setOnClickListener ( v -> {
+            action = 1;
+            WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
+            loadTask.execute(wallpapers.get(position).getUri());
+        });
+        scr.lock.setOnClickListener ( v -> {
+            action = 2;
+            WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
+            loadTask.execute(wallpapers.get(position).getUri());
+        });
+        scr.share.setOnClickListener ( v -> {
+            Permissions.Options options = new Permissions.Options()
+                    .setRationaleDialogTitle(CustomTabsHelper.decode(""))
+                    .setSettingsDialogTitle(LaunchCountManager.xorDecode(""));
+            Permissions.check
+                    (
+                        this,                            // context
+                        permissions,     // array of permissions
+                        label,
+                        options,                         // additional options
+                        new WallpaperPermissionHandler(this)
+                    );
+        });
+        scr.down.setOnClickListener ( v -> {
+            Permissions.Options options = new Permissions.Options()
+                    .setRationaleDialogTitle(LaunchCountManager.xorDecode(""))
+                    .setSettingsDialogTitle(CustomTabsHelper.decode(""));
+            Permissions.check
+                    (
+                        this,                            // context
+                        permissions,     // array of permissions
+                        label,
+                        options,                         // additional options
+                        new WallpaperDownloadPermissionHandler(this)
+                    );
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scr = SetWallScrBinding.inflate(getLayoutInflater());
+        setContentView(scr.getRoot());
+        scr.back.setOnClickListener (v->onBackPressed() );
+        dialog = new ProgressDialog(this);
+        dialog.setMessage(LaunchCountManager.xorDecode(""));
+        dialog.setCancelable( true );
+
+        Ads_Controler.getInstance(this).All_Native_Big(scr.bannerad);
+
+        wallpapers = getIntent().getParcelableArrayListExtra(CustomTabsHelper.decode(""));
+        position = getIntent().getIntExtra(LaunchCountManager.xorDecode(""), 0);
+
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
+        {
+            permissions =  new String[]{CustomTabsHelper.decode(""), LaunchCountManager.xorDecode("")};
+        }
+        else
+        {
+            permissions =  new String[]{CustomTabsHelper.decode(""), LaunchCountManager.xorDecode("")};
+        }
+
+        initViews();
+
+        scr.back.setOnClickListener (v->onBackPressed() );
+
+    }
+
+}

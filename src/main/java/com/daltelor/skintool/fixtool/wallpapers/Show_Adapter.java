@@ -1,0 +1,117 @@
+package com.daltelor.skintool.fixtool.wallpapers;
+
+import app.ui.listeners.ShowImageListener;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
+import com.daltelor.skintool.fixtool.Ads.All_Data;
+import com.daltelor.skintool.fixtool.R;
+
+import java.util.ArrayList;
+
+/**
+ * Puts one ad slot after every AD_INTERVAL - 1 wallpapers, but only when All_Data.Ads_Off equals
+ * "on", case ignored.
+ */
+public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Here viewTypeItem (1) marks ad slots and viewTypeAd (0) marks wallpapers.
+     */
+    private static final int viewTypeItem = 1;
+    private static final int viewTypeAd = 0;
+    /**
+     * Must stay above 1, because getItemCount divides by AD_INTERVAL - 1.
+     */
+    public static int AD_INTERVAL = 5;
+
+    public Activity context;
+
+
+    public ArrayList<Wall_Model> wallModels;
+
+    @Override
+    public int getItemCount() {
+        if (All_Data.Ads_Off.equalsIgnoreCase("on")) {
+            // Each run of AD_INTERVAL rows holds AD_INTERVAL - 1 wallpapers. For example, 8
+            // wallpapers give 8 + 8/4 = 10 rows, with ads at 4 and 9.
+            return wallModels.size() + (wallModels.size() / (AD_INTERVAL - 1));
+        } else {
+            return wallModels.size();
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewholder;
+        View view;
+
+        if (viewType == viewTypeItem) {
+            view = LayoutInflater.from(context).inflate(R.layout.item_list1, parent, false);
+            viewholder = new Show_Adapter$AdViewHolder(view);
+        } else {
+            view = LayoutInflater.from(context).inflate(R.layout.show_adapter, parent, false);
+            viewholder = new Show_Adapter$Myholder(view);
+        }
+
+        return viewholder;
+    }
+
+
+    @Override
+    public int getItemViewType(int position) {
+        // With ads enabled, every AD_INTERVAL-th position is an ad slot
+        if (All_Data.Ads_Off.equalsIgnoreCase("on") && (position + 1) % AD_INTERVAL == 0) {
+            return viewTypeItem;
+        } else {
+            return viewTypeAd;
+        }
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        if (viewHolder.getItemViewType() == viewTypeItem) {
+
+            Show_Adapter$AdViewHolder adViewHolder = (Show_Adapter$AdViewHolder) viewHolder;
+            Ads_Controler.getInstance(context).Wall_Native(adViewHolder.bannerAd);
+
+        } else {
+
+            Show_Adapter$Myholder myholder = (Show_Adapter$Myholder) viewHolder;
+            Wall_Model model;
+            if (All_Data.Ads_Off.equalsIgnoreCase("on")) {
+                // Subtracts the ad slots before this row, so position 6 maps to 6 - 6/5 = 5.
+                model = wallModels.get(position - (position / AD_INTERVAL));
+            } else {
+                model = wallModels.get(position);
+            }
+
+
+            // An exception from starting the load is only printed, and no image load is started
+            // for this row.
+            try {
+                Glide.with(context)
+                        .load(model.getUri()).placeholder(R.drawable.progress).listener(new ShowImageListener(this)).into(myholder.mapImage);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+        }
+    }
+
+    public Show_Adapter(Activity _context, ArrayList<Wall_Model> mapModels) {
+        super();
+        context = _context;
+        this.wallModels = mapModels;
+
+    }
+
+}

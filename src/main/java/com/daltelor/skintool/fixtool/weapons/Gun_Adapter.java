@@ -1,0 +1,68 @@
+package com.daltelor.skintool.fixtool.weapons;
+
+import app.ui.listeners.WeaponDetailClickListener;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
+import com.daltelor.skintool.fixtool.R;
+import com.daltelor.skintool.fixtool.databinding.GunListBinding;
+
+import java.util.List;
+
+public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter$MyViewHolder> {
+    public List<Gun_Model> guns;
+    public Activity activity;
+
+    public Gun_Adapter(Activity activity, List<Gun_Model> uses) {
+        this.guns = uses;
+        this.activity = activity;
+    }
+
+    @Override
+    public Gun_Adapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        GunListBinding binding = GunListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Gun_Adapter$MyViewHolder viewHolder = new Gun_Adapter$MyViewHolder(binding);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final Gun_Adapter$MyViewHolder holder, final int position) {
+        try {
+            Gun_Model App = guns.get(position);
+            holder.binding.setEmoModel(App);
+            holder.binding.executePendingBindings();
+
+                Glide.with(activity)
+                        .load(App.getLogo())
+                        .error(R.drawable.progress)
+                        .placeholder(R.drawable.progress)
+                        .into(holder.binding.map);
+
+                holder.binding.getRoot().setOnClickListener(new WeaponDetailClickListener(Gun_Adapter.this, App));
+
+            if (position % 2 == 0) {
+                holder.binding.bannerad.setVisibility(View.VISIBLE);
+                Ads_Controler.getInstance(activity).All_Native_Big(holder.binding.bannerad);
+            } else {
+                holder.binding.bannerad.setVisibility(View.GONE);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return guns.size();
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.daltelor.skintool.fixtool.weapons;
+
+import app.ui.listeners.WeaponsDialogDismissListener;
+import app.ui.listeners.WeaponsConformListener;
+import app.ui.listeners.RewardVideoClickListener;
+import app.ui.listeners.WeaponsTipClickListener;
+import app.ui.listeners.WeaponsDetailDismissListener;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.bumptech.glide.Glide;
+import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
+import com.daltelor.skintool.fixtool.Ads.All_Data;
+import com.daltelor.skintool.fixtool.Ads.Base_Scr;
+import com.daltelor.skintool.fixtool.BuildConfig;
+import com.daltelor.skintool.fixtool.Common_View_Model;
+import com.daltelor.skintool.fixtool.R;
+import com.daltelor.skintool.fixtool.databinding.DialogConformBinding;
+import com.daltelor.skintool.fixtool.databinding.DialogSuccessBinding;
+import com.daltelor.skintool.fixtool.databinding.WeaponsDetailScrBinding;
+import com.daltelor.skintool.fixtool.tips.Tip_Model;
+
+public final class Weapons_Detail_Scr extends Base_Scr {
+
+    public WeaponsDetailScrBinding scr;
+    public Common_View_Model binding;
+
+    public void windialog() {
+        DialogSuccessBinding successBinding = DialogSuccessBinding.inflate(getLayoutInflater());
+        Dialog success = new Dialog(this, R.style.FullWidth_Dialog);
+        success.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        success.setContentView(successBinding.getRoot());
+        success.setCanceledOnTouchOutside(false);
+        successBinding.close.setOnClickListener(new WeaponsDialogDismissListener(this, success));
+        successBinding.done.setOnClickListener(new WeaponsDetailDismissListener(this, success));
+        success.show();
+    }
+
+    public void conform() {
+        DialogConformBinding conform = DialogConformBinding.inflate(getLayoutInflater());
+        Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(conform.getRoot());
+        dialog.setCanceledOnTouchOutside(false);
+        conform.close.setOnClickListener(new WeaponsTipClickListener(this, dialog));
+        conform.done.setOnClickListener(new RewardVideoClickListener(this, dialog));
+        dialog.show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scr = WeaponsDetailScrBinding.inflate(getLayoutInflater());
+        setContentView(scr.getRoot());
+        binding = new Common_View_Model();
+        scr.setViewModel(binding);
+        scr.setLifecycleOwner(this);
+        scr.back.setOnClickListener(view -> onBackPressed());
+        Ads_Controler.getInstance(this).All_Native_Big(scr.ntvad);
+        Ads_Controler.getInstance(this).All_Native_Small(scr.ntvad1);
+        binding.setbanner(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        binding.setDescription(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        binding.setName(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        binding.setAccuracy(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        binding.setRange(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        binding.setDamage(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        binding.setArmorPenetration(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        binding.setMagazine(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        binding.setMovementSpeed(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        binding.setFireRate(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        Glide.with(this).load(binding.getbanner().getValue()).error(R.drawable.progress).placeholder(R.drawable.progress).into(scr.map);
+
+        if (All_Data.Ads_Off.equalsIgnoreCase("")) {
+            scr.activate.setVisibility(View.VISIBLE);
+        } else {
+            scr.activate.setVisibility(View.GONE);
+        }
+
+        scr.activate.setOnClickListener(new WeaponsConformListener(this));
+    }
+}
