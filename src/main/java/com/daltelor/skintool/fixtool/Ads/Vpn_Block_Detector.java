@@ -16,28 +16,28 @@ public final class Vpn_Block_Detector {
         this.contextRef = new WeakReference<>(context);
     }
 
-    public void detectvpnBlockers(final vpn_Block$VPNBlockerCallback callback) {
+    public void detectvpnBlockers(final vpn_Block.VPNBlockerCallback callback) {
 
         new AdBlockDetectTask(this, callback).execute();
     }
 
-    public boolean detectAdBlockers(final vpn_Block$Info info) {
+    public boolean detectAdBlockers(final vpn_Block.Info info) {
 
         resetInfo(info);
 
         return this.checkBlockerApps(info);
     }
 
-    private void resetInfo(final vpn_Block$Info info) {
+    private void resetInfo(final vpn_Block.Info info) {
 
         if (info != null) {
-            info.method = vpn_Block$Method.NONE;
+            info.method = vpn_Block.Method.NONE;
             info.details1 = "";
             info.details2 = "";
         }
     }
 
-    private boolean checkBlockerApps(final vpn_Block$Info info) {
+    private boolean checkBlockerApps(final vpn_Block.Info info) {
 
         if (contextRef != null) {
 
@@ -45,7 +45,7 @@ public final class Vpn_Block_Detector {
 
                 if (isAppInstalled(packageName)) {
                     if (info != null) {
-                        info.method = vpn_Block$Method.BY_APP_NAME;
+                        info.method = vpn_Block.Method.BY_APP_NAME;
                         info.details1 = packageName;
                     }
                     return true;
