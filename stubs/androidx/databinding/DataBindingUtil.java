@@ -15,21 +15,13 @@ import java.util.Map;
 
 public class DataBindingUtil {
 
-    /** The mapper the app module generates; loaded by name so this runtime does not depend on the app. */
-    private static final String APP_MAPPER = "com.daltelor.skintool.fixtool.DataBinderMapperImpl";
-
-    private static DataBindingComponent sDefaultComponent;
     private static List<DataBinderMapper> sMappers;
 
     private DataBindingUtil() {
     }
 
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
+        return null; // no binding adapters need a component here
     }
 
     /** Inflates the layout and binds its root; the root is added to the parent afterwards if asked. */
@@ -55,22 +47,10 @@ public class DataBindingUtil {
         return null;
     }
 
-    /** The binding whose root this view is, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View root) {
-        Object binding = root == null ? null : root.getTag(ViewDataBinding.ROOT_TAG_KEY);
-        return binding instanceof ViewDataBinding ? (T) binding : null;
-    }
-
     /** The app mapper followed by its dependencies, breadth first, each mapper class once. */
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
-            DataBinderMapper app;
-            try {
-                app = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot load the data binding mapper " + APP_MAPPER, e);
-            }
+            DataBinderMapper app = new com.daltelor.skintool.fixtool.DataBinderMapperImpl();
             Map<Class<?>, DataBinderMapper> found = new LinkedHashMap<>();
             Deque<DataBinderMapper> queue = new ArrayDeque<>();
             queue.add(app);

@@ -114,7 +114,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Lets DataBindingUtil.getBinding(root) find this binding. */
+    /** Keeps this binding on its root view. */
     protected void setRootTag(View root) {
         root.setTag(ROOT_TAG_KEY, this);
     }

@@ -15,6 +15,6 @@ public final class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        All_Data.CChrome((Activity) adsView.bodyView, All_Data.getlink());
+        All_Data.CChrome((Activity) adsView.bodyView.getContext(), All_Data.getlink());
     }
 }

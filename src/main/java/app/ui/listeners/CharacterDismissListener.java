@@ -19,6 +19,6 @@ public final class CharacterDismissListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             dialog.dismiss();
-            Other_Data.MakeToast(characterScreen, Emo_Model.decryptString(""));
+            Other_Data.MakeToast(characterScreen, Emo_Model.xorDecode(""));
         }
     }

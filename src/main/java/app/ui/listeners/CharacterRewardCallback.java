@@ -15,12 +15,12 @@ public final class CharacterRewardCallback implements MyCallbackreward {
     @Override
     public void onsuccess() {
         this.listener.dialog.dismiss();
-        this.listener.host.windialog();
+        this.listener.characterScreen.windialog();
     }
 
     @Override
     public void onfail() {
         this.listener.dialog.dismiss();
-        Other_Data.MakeToast(this.listener.host, Emo_Model.decodeString(""));
+        Other_Data.MakeToast(this.listener.characterScreen, Emo_Model.xorDecode(""));
     }
 }

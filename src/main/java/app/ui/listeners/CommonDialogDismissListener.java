@@ -22,6 +22,6 @@ public final class CommonDialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Other_Data.MakeToast(scr, Vpn_Block_Detector.resolveString(""));
+        Other_Data.MakeToast(scr, Vpn_Block_Detector.decodeString(""));
     }
 }

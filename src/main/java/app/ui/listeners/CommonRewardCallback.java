@@ -13,12 +13,12 @@ public final class CommonRewardCallback implements MyCallbackreward {
     @Override
     public void onfail() {
         details.dialog.dismiss();
-        Other_Data.MakeToast(details.commonScreen, StringCodec.decode(""));
+        Other_Data.MakeToast(details.scr, StringCodec.decode(""));
     }
 
     @Override
     public void onsuccess() {
         details.dialog.dismiss();
-        details.commonScreen.windialog();
+        details.scr.windialog();
     }
 }

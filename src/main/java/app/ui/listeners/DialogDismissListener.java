@@ -20,6 +20,6 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        Other_Data.MakeToast(emoteScreen, Character_Model.unscramble(""));
+        Other_Data.MakeToast(emoteScreen, Character_Model.decode(""));
     }
 }

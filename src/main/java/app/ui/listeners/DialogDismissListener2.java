@@ -21,6 +21,6 @@ public final class DialogDismissListener2 implements View.OnClickListener {
 
         dialog.dismiss();
 
-        Other_Data.MakeToast(scr, Tip_Model.decryptString(""));
+        Other_Data.MakeToast(scr, Tip_Model.decodeString(""));
     }
 }

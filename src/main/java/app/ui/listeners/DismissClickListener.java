@@ -19,6 +19,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Other_Data.MakeToast(binding, Pref_Screens.decodeXor(""));
+        Other_Data.MakeToast(binding, Pref_Screens.decodeString(""));
     }
 }

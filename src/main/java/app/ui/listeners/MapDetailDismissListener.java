@@ -20,6 +20,6 @@ public final class MapDetailDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Other_Data.MakeToast(scr, Map_Model.decodeString(""));
+        Other_Data.MakeToast(scr, Map_Model.xorDecode(""));
     }
 }

@@ -20,6 +20,6 @@ public final class MapRewardCallback implements MyCallbackreward {
         @Override
         public void onfail() {
             mapListener.dialog.dismiss();
-            Other_Data.MakeToast(mapListener.mapScreen, MyAppopen.decodeXor(""));
+            Other_Data.MakeToast(mapListener.mapScreen, MyAppopen.decodeString(""));
         }
     }

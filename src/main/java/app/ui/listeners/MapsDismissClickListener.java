@@ -23,6 +23,6 @@ public final class MapsDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        Other_Data.MakeToast(scr, Vpn_Block_Detector.decode(""));
+        Other_Data.MakeToast(scr, Vpn_Block_Detector.decodeString(""));
     }
 }

@@ -15,7 +15,7 @@ public final class RewardCallback implements MyCallbackreward {
     public void onfail() {
 
         host.dialog.dismiss();
-        Other_Data.MakeToast(host.activity, BuildConfig.decryptString(""));
+        Other_Data.MakeToast(host.host, BuildConfig.decryptString(""));
 
     }
 
@@ -24,7 +24,7 @@ public final class RewardCallback implements MyCallbackreward {
 
         host.dialog.dismiss();
 
-        host.activity.windialog();
+        host.host.windialog();
 
     }
 }

@@ -26,7 +26,7 @@ public final class Scr1GateListener implements View.OnClickListener {
                 !screen.binding.c4.isChecked() &&
                 !screen.binding.c5.isChecked() &&
                 !screen.binding.c6.isChecked()) {
-            Other_Data.MakeToast(screen, MyAppopen.decodeXor(""));
+            Other_Data.MakeToast(screen, MyAppopen.decodeString(""));
         } else {
             screen.Gonext();
         }

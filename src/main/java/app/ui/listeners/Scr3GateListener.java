@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.extra.Extra_Scr3;
 
@@ -15,7 +14,7 @@ public final class Scr3GateListener implements View.OnClickListener {
         if (screen.binding.c1.isChecked() || screen.binding.c2.isChecked() || screen.binding.c3.isChecked() || screen.binding.c4.isChecked() || screen.binding.c5.isChecked() || screen.binding.c6.isChecked() || screen.binding.c7.isChecked() || screen.binding.c8.isChecked()) {
             screen.Gonext();
         } else {
-            Other_Data.MakeToast(screen, Appdetail.decode(""));
+            Other_Data.MakeToast(screen, Other_Data.decryptString(""));
         }
     }
 

@@ -29,40 +29,40 @@ public final class SplashFetchListener implements OnCompleteListener<Boolean> {
     public void onComplete(Task<Boolean> task) {
         try {
             if (task.isSuccessful()) {
-                String datac = Base_Splash_Page.firebaseRemoteConfig.getString(BuildConfig.decode(""));
+                String datac = Base_Splash_Page.firebaseRemoteConfig.getString(BuildConfig.decryptString(""));
                 try {
                     JSONObject object = new JSONObject(datac);
-                    Base_Splash_Page.myAdsAdder = new MyAds(activity, object.getString(BR.decode("")));
+                    Base_Splash_Page.myAdsAdder = new MyAds(activity, object.getString(BR.decryptString("")));
 
-                    All_Data.Check_Vpn = object.getString(BuildConfig.decode(""));
-                    All_Data.Check_Debug = object.getString(BR.decode(""));
-                    All_Data.Redirect_App = object.getString(BuildConfig.decode(""));
-                    All_Data.Appopen_On_Off = object.getString(BR.decode(""));
-                    All_Data.Appopen_Link_Cus = object.getString(BuildConfig.decode(""));
-                    All_Data.Appopen_Click = object.getString(BR.decode(""));
-                    All_Data.Inter_Link_Cus = object.getString(BuildConfig.decode(""));
-                    All_Data.Reward_type = object.getString(BR.decode(""));
-                    All_Data.Rewardtime = Integer.parseInt(object.getString(BuildConfig.decode("")));
-                    All_Data.Link_1 = object.getString(BR.decode(""));
-                    All_Data.Link_2 = object.getString(BuildConfig.decode(""));
-                    All_Data.ads_Front_count = Integer.parseInt(object.getString(BR.decode("")));
-                    All_Data.ads_Back_Count = Integer.parseInt(object.getString(BuildConfig.decode("")));
-                    All_Data.ads_Extra_count = Integer.parseInt(object.getString(BR.decode("")));
-                    All_Data.Ads_Off = object.getString(BuildConfig.decode(""));
-                    All_Data.Extra_Screen_on_off = object.getString(BR.decode(""));
-                    Base_Splash_Page.extraScreen.setExtra_Screen_All_Flag(object.getString(BuildConfig.decode("")));
-                    page.GoNext(activity, page.savedCallback);
+                    All_Data.Check_Vpn = object.getString(BuildConfig.decryptString(""));
+                    All_Data.Check_Debug = object.getString(BR.decryptString(""));
+                    All_Data.Redirect_App = object.getString(BuildConfig.decryptString(""));
+                    All_Data.Appopen_On_Off = object.getString(BR.decryptString(""));
+                    All_Data.Appopen_Link_Cus = object.getString(BuildConfig.decryptString(""));
+                    All_Data.Appopen_Click = object.getString(BR.decryptString(""));
+                    All_Data.Inter_Link_Cus = object.getString(BuildConfig.decryptString(""));
+                    All_Data.Reward_type = object.getString(BR.decryptString(""));
+                    All_Data.Rewardtime = Integer.parseInt(object.getString(BuildConfig.decryptString("")));
+                    All_Data.Link_1 = object.getString(BR.decryptString(""));
+                    All_Data.Link_2 = object.getString(BuildConfig.decryptString(""));
+                    All_Data.ads_Front_count = Integer.parseInt(object.getString(BR.decryptString("")));
+                    All_Data.ads_Back_Count = Integer.parseInt(object.getString(BuildConfig.decryptString("")));
+                    All_Data.ads_Extra_count = Integer.parseInt(object.getString(BR.decryptString("")));
+                    All_Data.Ads_Off = object.getString(BuildConfig.decryptString(""));
+                    All_Data.Extra_Screen_on_off = object.getString(BR.decryptString(""));
+                    Base_Splash_Page.myPreferences.setExtra_Screen_All_Flag(object.getString(BuildConfig.decryptString("")));
+                    page.GoNext(activity, page.mCallback);
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    page.GoNext(activity, page.savedCallback);
+                    page.GoNext(activity, page.mCallback);
                 }
             } else {
-                page.GoNext(activity, page.savedCallback);
+                page.GoNext(activity, page.mCallback);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            page.GoNext(activity, page.savedCallback);
+            page.GoNext(activity, page.mCallback);
         }
     }
 }

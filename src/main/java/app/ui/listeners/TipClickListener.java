@@ -25,9 +25,9 @@ public final class TipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(adapter.tipList, Tip_Details_Scr.class);
+        Intent intent = new Intent(adapter.activity, Tip_Details_Scr.class);
         intent.putExtra(MyAds.xorDecode(""), model.getPoints());
-        intent.putExtra(MyAppopen.decodeXor(""), model.getDes());
-        All_Data.skip(adapter.tipList, intent);
+        intent.putExtra(MyAppopen.decodeString(""), model.getDes());
+        All_Data.skip(adapter.activity, intent);
     }
 }

@@ -16,11 +16,11 @@ public final class WallpagePageListener extends ViewPager2.OnPageChangeCallback 
     @Override
     public void onPageSelected(int position) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
-            int size = position / Show_Adapter.context;
+            int size = position / Show_Adapter.AD_INTERVAL;
             int mod = position - size;
-            scr.pageIndex = mod;
+            scr.position = mod;
         } else {
-            scr.pageIndex = position;
+            scr.position = position;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class WallpaperLoadTask extends AsyncTask<String, Void, Bitmap> {
 
     public final Set_Wall_Scr scr;
 
-    public WallpaperLoadTask(Set_Wall_Scr scr) {
+    public WallpaperLoadTask(Set_Wall_Scr scr, Object unused) {
         this.scr = scr;
     }
 
@@ -48,29 +48,29 @@ public final class WallpaperLoadTask extends AsyncTask<String, Void, Bitmap> {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(scr.getApplicationContext());
 
             try {
-                if (scr.mode == 0) {
+                if (scr.action == 0) {
                     scr.dialog.dismiss();
                     wallpaperManager.setBitmap(bitmap);
-                    Other_Data.MakeToast(scr, MyAds.decryptString(""));
+                    Other_Data.MakeToast(scr, MyAds.xorDecode(""));
                 } else {
                     scr.dialog.dismiss();
-                    if (scr.mode == 1) { //Home screen only
+                    if (scr.action == 1) { //Home screen only
                         wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
-                        Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+                        Other_Data.MakeToast(scr, Gun_Model.xorDecode(""));
 
-                    } else if (scr.mode == 2) { //Lock screen only
+                    } else if (scr.action == 2) { //Lock screen only
                         wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
-                        Other_Data.MakeToast(scr, MyAds.decryptString(""));
+                        Other_Data.MakeToast(scr, MyAds.xorDecode(""));
 
-                    } else if (scr.mode == 3) {
+                    } else if (scr.action == 3) {
                         wallpaperManager.setBitmap(bitmap);
-                        Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+                        Other_Data.MakeToast(scr, Gun_Model.xorDecode(""));
                     }
                 }
             } catch (Exception e) {
                 scr.dialog.dismiss();
                 e.printStackTrace();
-                Other_Data.MakeToast(scr, Gun_Model.decryptString(""));
+                Other_Data.MakeToast(scr, Gun_Model.xorDecode(""));
             }
         }
     }

@@ -24,11 +24,11 @@ public final class WallpaperPermissionHandler extends PermissionHandler {
     @Override
     public void onGranted() {
         ImageDownloader.Type = 1;
-        new ImageDownloader(scr).execute(scr.wallpapers.get(scr.currentIndex).getUri());
+        new ImageDownloader(scr).execute(scr.wallpapers.get(scr.position).getUri());
     }
 
     @Override
     public void onDenied(Context context, ArrayList<String> deniedPermissions) {
-        Other_Data.MakeToast(scr, Pref_Screens.decode(""));
+        Other_Data.MakeToast(scr, Pref_Screens.decodeString(""));
     }
 }

@@ -21,7 +21,7 @@ public final class WallpaperPermissionHandler2 extends PermissionHandler {
     public void onGranted() {
         ImageDownloader.Type = 0;
         ImageDownloader imageDownloader = new ImageDownloader(scr);
-        imageDownloader.execute(scr.wallpapers.get(scr.selectedIndex).getUri());
+        imageDownloader.execute(scr.wallpapers.get(scr.position).getUri());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class WallpaperSetListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(adapter.context, Set_Wall_Scr.class);
-            intent.putParcelableArrayListExtra(MyAppopen.decodeXor(""), (ArrayList) adapter.viewTypeAd);
+            intent.putParcelableArrayListExtra(MyAppopen.decodeString(""), (ArrayList) adapter.wallModels);
             intent.putExtra(BuildConfig.decryptString(""), position);
             All_Data.skip(adapter.context, intent);
         }

@@ -22,16 +22,16 @@ public final class WeaponDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(adapter.activity, Weapons_Detail_Scr.class);
-        intent.putExtra(Check_Vpn_Debug.decode(""), model.getLogo());
-        intent.putExtra(MyAds.decode(""), model.getName());
-        intent.putExtra(Check_Vpn_Debug.decode(""), model.getDes());
-        intent.putExtra(MyAds.decode(""), model.getAccuracy());
-        intent.putExtra(Check_Vpn_Debug.decode(""), model.getRange());
-        intent.putExtra(MyAds.decode(""), model.getDamage());
-        intent.putExtra(Check_Vpn_Debug.decode(""), model.getArmorPenetration());
-        intent.putExtra(MyAds.decode(""), model.getMagazine());
-        intent.putExtra(Check_Vpn_Debug.decode(""), model.getMovementSpeed());
-        intent.putExtra(MyAds.decode(""), model.getFireRate());
+        intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getLogo());
+        intent.putExtra(MyAds.xorDecode(""), model.getName());
+        intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getDes());
+        intent.putExtra(MyAds.xorDecode(""), model.getAccuracy());
+        intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getRange());
+        intent.putExtra(MyAds.xorDecode(""), model.getDamage());
+        intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getArmorPenetration());
+        intent.putExtra(MyAds.xorDecode(""), model.getMagazine());
+        intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getMovementSpeed());
+        intent.putExtra(MyAds.xorDecode(""), model.getFireRate());
         All_Data.skip(adapter.activity, intent);
     }
 }

@@ -22,7 +22,7 @@ public final class WeaponsDialogDismissListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        String ok = FayazSP.resolveString("");
+        String ok = FayazSP.decodeText("");
         Other_Data.MakeToast(scr, ok);
     }
 }

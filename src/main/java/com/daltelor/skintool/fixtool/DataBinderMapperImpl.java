@@ -443,12 +443,12 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutMap.layoutIds.get(tag);
+    Integer tmpVal = LayoutMap.layouts.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return PrefScreenTitles.titles.get(localId);
+    return PrefScreenTitles.TITLES.get(localId);
   }
 }

@@ -32,20 +32,20 @@ public final class Start_Scr extends Base_Scr {
 
   public void Gonext() {
     if (All_Data.Extra_Screen_on_off.equalsIgnoreCase("")) {
-      if (!this.prefScreens.getExtra_Screen_All_Flag().equals(FayazSP.decodeText("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeXor("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(FayazSP.decodeText("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeXor(""))) {
+      if (!this.prefScreens.getExtra_Screen_All_Flag().equals(FayazSP.decodeText("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeString("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(FayazSP.decodeText("")) && !this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeString(""))) {
         if (this.prefScreens.getExtra_Screen_All_Flag().equals(FayazSP.decodeText(""))) {
-          if (!this.prefScreens.getExtra_Screen_1t().equals(Pref_Screens.decodeXor(""))) {
+          if (!this.prefScreens.getExtra_Screen_1t().equals(Pref_Screens.decodeString(""))) {
             startActivity(new Intent(this, Extra_Scr1.class));
           } else if (!this.prefScreens.getExtra_Screen_2t().equals(FayazSP.decodeText(""))) {
             startActivity(new Intent(this, Extra_Scr2.class));
-          } else if (!this.prefScreens.getExtra_Screen_3rd().equals(Pref_Screens.decodeXor(""))) {
+          } else if (!this.prefScreens.getExtra_Screen_3rd().equals(Pref_Screens.decodeString(""))) {
             startActivity(new Intent(this, Extra_Scr3.class));
           } else if (!this.prefScreens.getExtra_Screen_4th().equals(FayazSP.decodeText(""))) {
             startActivity(new Intent(this, Extra_Scr4.class));
           } else {
             startActivity(new Intent(this, Home_Scr.class));
           } 
-        } else if (this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeXor(""))) {
+        } else if (this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeString(""))) {
           if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
             All_Data.Extra_Screen_on_off = "off";
             startActivity(new Intent(this, Home_Scr.class));

@@ -16,7 +16,7 @@ public class Base_Scr extends AppCompatActivity {
 
     public void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter(Character_Model.unscramble(""));
+        IntentFilter filter = new IntentFilter(Character_Model.decode(""));
         registerReceiver(networkReceiver, filter);
     }
 

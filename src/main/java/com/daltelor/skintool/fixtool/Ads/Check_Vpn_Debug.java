@@ -51,7 +51,7 @@ public final class Check_Vpn_Debug {
     }
 
     public void check_Debuging(Activity activity, MyCallback myCallback) {
-        boolean isDeveloperMode = Settings.Secure.getInt(activity.getContentResolver(), Pref_Screens.decodeText(""), 0) == 1;
+        boolean isDeveloperMode = Settings.Secure.getInt(activity.getContentResolver(), Pref_Screens.decodeString(""), 0) == 1;
         if (isDeveloperMode) {
             Dialog dialog = new Dialog(activity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -11,7 +11,7 @@ public final class FayazSP {
         FayazSP.context = context;
         if (sharedPreferences == null) {
             sharedPreferences = context.getSharedPreferences(
-                    Appdetail.decodeString(""), Context.MODE_PRIVATE);
+                    FayazSP.decodeText(""), Context.MODE_PRIVATE);
         }
         return sharedPreferences;
     }

@@ -1,6 +1,6 @@
 package com.daltelor.skintool.fixtool.Ads;
 
-import com.daltelor.skintool.fixtool.Ads.AdClickListener;
+import app.ui.listeners.BannerClickListener;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -39,7 +39,7 @@ public final class MyAdsView extends RelativeLayout {
 
         headlineView.setText(appdetail.getApp_name());
         bodyView.setText(appdetail.getApp_body());
-        callToActionView.setText(Map_Model.decodeString(""));
+        callToActionView.setText(Map_Model.xorDecode(""));
         setOnClick();
     }
 
@@ -61,7 +61,7 @@ public final class MyAdsView extends RelativeLayout {
 
         headlineView.setText(appdetail.getApp_name());
         bodyView.setText(appdetail.getApp_body());
-        callToActionView.setText(Map_Model.decodeString(""));
+        callToActionView.setText(Map_Model.xorDecode(""));
         setOnClick();
     }
 
@@ -122,6 +122,6 @@ public final class MyAdsView extends RelativeLayout {
         setOnClick();
     }
     private void setOnClick() {
-        this.setOnClickListener(new AdClickListener(this));
+        this.setOnClickListener(new BannerClickListener(this));
     }
 }

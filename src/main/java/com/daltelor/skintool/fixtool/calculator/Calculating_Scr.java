@@ -8,7 +8,6 @@ import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.FayazSP;
-import com.daltelor.skintool.fixtool.Ads.reward.CustomTabsHelper;
 import com.daltelor.skintool.fixtool.Common_View_Model;
 import com.daltelor.skintool.fixtool.databinding.CalculatingScrBinding;
 
@@ -31,19 +30,19 @@ public final class Calculating_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.bannerad);
 
         binding.back.setOnClickListener(view -> onBackPressed());
-        type = getIntent().getIntExtra(CustomTabsHelper.decodeText(""), 0);
+        type = getIntent().getIntExtra(FayazSP.decodeText(""), 0);
         if (type == 1) {
-            binding.setTitle(FayazSP.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         } else if (type == 2) {
-            binding.setTitle(CustomTabsHelper.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         } else if (type == 3) {
-            binding.setTitle(FayazSP.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         } else if (type == 4) {
-            binding.setTitle(CustomTabsHelper.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         } else if (type == 5) {
-            binding.setTitle(FayazSP.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         } else if (type == 6) {
-            binding.setTitle(CustomTabsHelper.decodeText(""));
+            commonViewModel.setTitle(FayazSP.decodeText(""));
         }
 
         binding.setClickHandler(this::setdata);
@@ -67,7 +66,7 @@ public final class Calculating_Scr extends Base_Scr {
 
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder1 = new StringBuilder();
-            stringBuilder.append(CustomTabsHelper.decodeText(""));
+            stringBuilder.append(FayazSP.decodeText(""));
             binding.txtmain.setText(stringBuilder);
             stringBuilder1.append(new SpannableString(String.valueOf(s)));
             stringBuilder1.append(new SpannableString(FayazSP.decodeText("")));
@@ -79,7 +78,7 @@ public final class Calculating_Scr extends Base_Scr {
 
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder1 = new StringBuilder();
-            stringBuilder.append(CustomTabsHelper.decodeText(""));
+            stringBuilder.append(FayazSP.decodeText(""));
             binding.txtmain.setText(stringBuilder);
             stringBuilder1.append(new SpannableString(String.valueOf(s)));
             stringBuilder1.append(new SpannableString(FayazSP.decodeText("")));
@@ -90,7 +89,7 @@ public final class Calculating_Scr extends Base_Scr {
 
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder1 = new StringBuilder();
-            stringBuilder.append(CustomTabsHelper.decodeText(""));
+            stringBuilder.append(FayazSP.decodeText(""));
             binding.txtmain.setText(stringBuilder);
             stringBuilder1.append(new SpannableString(String.valueOf(s)));
             stringBuilder1.append(new SpannableString(FayazSP.decodeText("")));
@@ -102,7 +101,7 @@ public final class Calculating_Scr extends Base_Scr {
 
 
         Intent intent = new Intent(Calculating_Scr.this, Show_Count_Scr.class);
-        intent.putExtra(CustomTabsHelper.decodeText(""), text);
+        intent.putExtra(FayazSP.decodeText(""), text);
         intent.putExtra(FayazSP.decodeText(""), type);
         All_Data.skip(Calculating_Scr.this, intent);
 

@@ -28,7 +28,7 @@ public final class Calculator_Scr extends Base_Scr {
 
         binding.setClickHandler(position -> {
             Intent intent = new Intent(this, Calculating_Scr.class);
-            intent.putExtra(Emo_Model.decodeText(""), position);
+            intent.putExtra(Emo_Model.xorDecode(""), position);
             All_Data.skip(this, intent);
 
         });

@@ -97,13 +97,13 @@ public final class Char_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             Character_Model finalEmoModel = emoModel;
             weaponsHolder.binding.getRoot().setOnClickListener(view -> {
                 Intent intent = new Intent(context, Char_Detail_Scr.class);
-                intent.putExtra(DataBindingTriggerClass.xorDecode(""), finalEmoModel.getBanner());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getBanner());
                 intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getName());
-                intent.putExtra(DataBindingTriggerClass.xorDecode(""), finalEmoModel.getAge());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getAge());
                 intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getBirthday());
-                intent.putExtra(DataBindingTriggerClass.xorDecode(""), finalEmoModel.getOccupation());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getOccupation());
                 intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getHobby());
-                intent.putExtra(DataBindingTriggerClass.xorDecode(""), finalEmoModel.getSummary());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getSummary());
                 All_Data.skip(context, intent);
             });
         }

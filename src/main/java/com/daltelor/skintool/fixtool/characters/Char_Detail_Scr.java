@@ -1,9 +1,9 @@
 package com.daltelor.skintool.fixtool.characters;
 
 import app.ui.listeners.CharConfirmClickListener;
-import app.ui.listeners.ConformCloseListener;
+import app.ui.listeners.CharacterDismissListener;
 import app.ui.listeners.CharacterRewardClickListener;
-import app.ui.listeners.DialogCloseListener;
+import app.ui.listeners.DialogDismissListener2;
 import app.ui.listeners.CharDetailDismissListener;
 
 import android.app.Dialog;
@@ -39,13 +39,13 @@ public final class Char_Detail_Scr extends Base_Scr {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         Ads_Controler.getInstance(this).All_Native_Small(binding.ntvad);
-        viewModel.setbanner(getIntent().getStringExtra(BR.decode("F/J A<")));
-        viewModel.setName(getIntent().getStringExtra(BuildConfig.decode("`JCN")));
-        viewModel.setAge(getIntent().getStringExtra(BR.decode("\u000fC+")));
-        viewModel.setBirthday(getIntent().getStringExtra(BuildConfig.decode("lB\\_FOOR")));
-        viewModel.setOccupation(getIntent().getStringExtra(BR.decode("k-G;T/P'K ")));
-        viewModel.setHobby(getIntent().getStringExtra(BuildConfig.decode("cAILR")));
-        viewModel.setSummary(getIntent().getStringExtra(BR.decode("\u001dQ#I/V7")));
+        viewModel.setbanner(getIntent().getStringExtra(BR.decryptString("F/J A<")));
+        viewModel.setName(getIntent().getStringExtra(BuildConfig.decryptString("`JCN")));
+        viewModel.setAge(getIntent().getStringExtra(BR.decryptString("\u000fC+")));
+        viewModel.setBirthday(getIntent().getStringExtra(BuildConfig.decryptString("lB\\_FOOR")));
+        viewModel.setOccupation(getIntent().getStringExtra(BR.decryptString("k-G;T/P'K ")));
+        viewModel.setHobby(getIntent().getStringExtra(BuildConfig.decryptString("cAILR")));
+        viewModel.setSummary(getIntent().getStringExtra(BR.decryptString("\u001dQ#I/V7")));
 
         try {
             Glide.with(this).load(viewModel.getbanner().getValue()).error(R.drawable.splogo).placeholder(R.drawable.progress).into(binding.logo);
@@ -74,7 +74,7 @@ public final class Char_Detail_Scr extends Base_Scr {
         successDialog.setContentView(dialogSuccessBinding.getRoot());
         successDialog.setCanceledOnTouchOutside(false);
 
-        dialogSuccessBinding.close.setOnClickListener(new DialogCloseListener(this, successDialog));
+        dialogSuccessBinding.close.setOnClickListener(new DialogDismissListener2(this, successDialog));
 
         dialogSuccessBinding.done.setOnClickListener(new CharDetailDismissListener(this, successDialog));
 
@@ -90,7 +90,7 @@ public final class Char_Detail_Scr extends Base_Scr {
         conformationDialog.setCanceledOnTouchOutside(false);
 
 
-        dialogConformationBinding.close.setOnClickListener(new ConformCloseListener(this, conformationDialog));
+        dialogConformationBinding.close.setOnClickListener(new CharacterDismissListener(this, conformationDialog));
 
         dialogConformationBinding.done.setOnClickListener(new CharacterRewardClickListener(this, conformationDialog));
 

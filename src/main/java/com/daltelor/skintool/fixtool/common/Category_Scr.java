@@ -27,7 +27,7 @@ public final class Category_Scr extends Base_Scr {
 
 
 
-        categoryId = getIntent().getIntExtra(Emo_Model.decodeString(""),0);
+        categoryId = getIntent().getIntExtra(Emo_Model.xorDecode(""),0);
         binding.setClickHandler(()->{
             Intent intent=new Intent(this,Rank_Scr.class);
             intent.putExtra(Check_Vpn_Debug.decodeText(""),categoryId);

@@ -23,7 +23,7 @@ public final class Level_Scr extends Base_Scr {
         binding.back.setOnClickListener(view -> onBackPressed());
 
 
-        levelId=getIntent().getIntExtra(MyAppopen.decodeXor(""),0);
+        levelId=getIntent().getIntExtra(MyAppopen.decodeString(""),0);
 
         Ads_Controler.getInstance(this).All_Native(binding.ntvad);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
@@ -31,7 +31,7 @@ public final class Level_Scr extends Base_Scr {
 
         binding.setClickHandler(()->{
             Intent intent=new Intent(this, Common_Details_Scr.class);
-            intent.putExtra(Pref_Screens.decodeXor(""),levelId);
+            intent.putExtra(Pref_Screens.decodeString(""),levelId);
             All_Data.skip(this,intent);
         });
 

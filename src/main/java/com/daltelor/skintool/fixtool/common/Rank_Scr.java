@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.MyAdsInter;
 import com.daltelor.skintool.fixtool.databinding.RankScrBinding;
@@ -28,7 +27,7 @@ public final class Rank_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
-        seletedrank=getIntent().getIntExtra(Appdetail.decodeString(""),0);
+        seletedrank=getIntent().getIntExtra(MyAdsInter.decodeString(""),0);
         binding.setClickHandler(()-> {
 
             Intent level=new Intent(Rank_Scr.this, Level_Scr.class);

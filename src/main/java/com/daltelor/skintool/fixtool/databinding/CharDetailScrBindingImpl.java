@@ -227,7 +227,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
                 }
                 updateLiveDataRegistration(1, viewModelBirthday);
                 String birthdayValue = viewModelBirthday != null ? viewModelBirthday.getValue() : null;
-                Birthday = new StringBuilder().insert(0, birthdayValue).append(Map_Model.decodeString("")).toString();
+                Birthday = new StringBuilder().insert(0, birthdayValue).append(Map_Model.xorDecode("")).toString();
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 MutableLiveData<String> viewModelBanner1 = null;
@@ -255,7 +255,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
                 }
                 updateLiveDataRegistration(4, viewModelHobby);
                 String hobbyValue = viewModelHobby != null ? viewModelHobby.getValue() : null;
-                Hobby1 = new StringBuilder().insert(0, hobbyValue).append(Map_Model.decodeString("")).toString();
+                Hobby1 = new StringBuilder().insert(0, hobbyValue).append(Map_Model.xorDecode("")).toString();
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 MutableLiveData<String> viewModelSummary1 = null;

@@ -92,6 +92,6 @@ public final class DebugDialogBinding implements ViewBinding {
       return new DebugDialogBinding((CardView) rootView, detail, ivVpnClose, tital, tvVpnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Pref_Screens.decodeXor("").concat(missingId));
+    throw new NullPointerException(Pref_Screens.decodeString("").concat(missingId));
   }
 }

@@ -82,6 +82,6 @@ public final class DialogExitBinding implements ViewBinding {
       return new DialogExitBinding((LinearLayout) rootView, bannerad, btnYes, rateapp);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Map_Model.decodeString("").concat(missingId));
+    throw new NullPointerException(Map_Model.xorDecode("").concat(missingId));
   }
 }

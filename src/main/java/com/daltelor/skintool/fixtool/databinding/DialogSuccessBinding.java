@@ -106,6 +106,6 @@ public final class DialogSuccessBinding implements ViewBinding {
       return new DialogSuccessBinding((RelativeLayout) rootView, btm, close, done, main, wincoin);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Vpn_Block_Detector.isAppInstalled("").concat(missingId));
+    throw new NullPointerException(Vpn_Block_Detector.decodeString("").concat(missingId));
   }
 }

@@ -162,7 +162,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
         }
 
 
-        innerTitleText = Vpn_Block_Detector.isAppInstalled("") + (viewModelTitleGetValue);
+        innerTitleText = Vpn_Block_Detector.decodeString("") + (viewModelTitleGetValue);
       }
       if ((dirtyFlags & 0xeL) != 0) {
 

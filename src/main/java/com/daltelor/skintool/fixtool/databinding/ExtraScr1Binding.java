@@ -297,6 +297,6 @@ public final class ExtraScr1Binding implements ViewBinding {
                     start, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Emo_Model.decodeString("").concat(missingId));
+        throw new NullPointerException(Emo_Model.xorDecode("").concat(missingId));
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltelor.skintool.fixtool.R;
+
 public final class LevelScrBindingImpl extends LevelScrBinding implements com.daltelor.skintool.fixtool.generated.callback.OnClickListener.Listener {
 
     @Nullable

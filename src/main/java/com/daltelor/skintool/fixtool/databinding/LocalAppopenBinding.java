@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
+import com.daltelor.skintool.fixtool.Ads.MyAppopen;
 import com.daltelor.skintool.fixtool.R;
 
 public final class LocalAppopenBinding implements ViewBinding {
@@ -212,6 +212,6 @@ public final class LocalAppopenBinding implements ViewBinding {
           txtAppname);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Appdetail.decodeString("").concat(missingId));
+    throw new NullPointerException(MyAppopen.decodeString("").concat(missingId));
   }
 }

@@ -185,6 +185,6 @@ public final class LocalNativeAdBinding implements ViewBinding {
           text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Vpn_Block_Detector.decodeXor("").concat(missingId));
+    throw new NullPointerException(Vpn_Block_Detector.decodeString("").concat(missingId));
   }
 }

@@ -147,6 +147,6 @@ public final class LocalNbBigAdBinding implements ViewBinding {
           smallNativeAdCallToAction);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Map_Model.decodeString("").concat(missingId));
+    throw new NullPointerException(Map_Model.xorDecode("").concat(missingId));
   }
 }

@@ -144,6 +144,6 @@ public final class LocalNbSmallAdBinding implements ViewBinding {
           adHeadline, adLabel, btn, content, custmNativeAd, qwww);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Map_Model.decodeString("").concat(missingId));
+    throw new NullPointerException(Map_Model.xorDecode("").concat(missingId));
   }
 }

@@ -82,6 +82,6 @@ public final class RewardPageBinding implements ViewBinding {
       return new RewardPageBinding((RelativeLayout) rootView, dumy, regular, timespent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Pref_Screens.decodeXor("").concat(missingId));
+    throw new NullPointerException(Pref_Screens.decodeString("").concat(missingId));
   }
 }

@@ -168,6 +168,6 @@ public final class SetWallScrBinding implements ViewBinding {
                     lnrFooter, lock, share, sp, title, toolbar, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Map_Model.decodeString("").concat(missingId));
+        throw new NullPointerException(Map_Model.xorDecode("").concat(missingId));
     }
 }

@@ -83,6 +83,6 @@ public final class SplashScrBinding implements ViewBinding {
       return new SplashScrBinding((RelativeLayout) rootView, avi, btm, ivlogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Vpn_Block_Detector.isAppInstalled("").concat(missingId));
+    throw new NullPointerException(Vpn_Block_Detector.decodeString("").concat(missingId));
   }
 }

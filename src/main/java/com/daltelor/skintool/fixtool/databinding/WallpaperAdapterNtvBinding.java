@@ -159,6 +159,6 @@ public final class WallpaperAdapterNtvBinding implements ViewBinding {
           adCallToAction, adHeadline, adLabel, bnr, btn, content, qwww);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(DataBindingTriggerClass.decodeString("").concat(missingId));
+    throw new NullPointerException(DataBindingTriggerClass.decryptString("").concat(missingId));
   }
 }

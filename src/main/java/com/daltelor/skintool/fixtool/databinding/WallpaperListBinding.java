@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
+import com.daltelor.skintool.fixtool.Ads.MyAds;
 import com.daltelor.skintool.fixtool.R;
 
 public final class WallpaperListBinding implements ViewBinding {
@@ -60,6 +60,6 @@ public final class WallpaperListBinding implements ViewBinding {
       return new WallpaperListBinding((LinearLayout) rootView, map);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Appdetail.decodeValue("").concat(missingId));
+    throw new NullPointerException(MyAds.xorDecode("").concat(missingId));
   }
 }

@@ -277,7 +277,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderValue = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.decryptString("")).append(ViewModelAccuracyGetValue).toString();
+                StringBuilderValue = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelAccuracyGetValue).toString();
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 // read viewModel.getDescription()
@@ -319,7 +319,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                ViewModelDamage = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.decryptString("")).append(ViewModelDamageGetValue).toString();
+                ViewModelDamage = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelDamageGetValue).toString();
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 // read viewModel.getMovementSpeed()
@@ -349,7 +349,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                ViewModelNameName = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.decryptString("")).append(ViewModelNameGetValue).toString();
+                ViewModelNameName = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelNameGetValue).toString();
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 // read viewModel.getFireRate()

@@ -61,9 +61,9 @@ public final class Emo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             myholder.emoBinding.getRoot().setOnClickListener(v -> {
                 Intent intent = new Intent(activity, Emo_Detail_Scr.class);
                 intent.putExtra(LaunchCountManager.xorDecode(""), model.getLogo());
-                intent.putExtra(MyAppopen.decodeXor(""), model.getTitle());
+                intent.putExtra(MyAppopen.decodeString(""), model.getTitle());
                 intent.putExtra(LaunchCountManager.xorDecode(""), model.getDescription());
-                intent.putExtra(MyAppopen.decodeXor(""), model.getVideo());
+                intent.putExtra(MyAppopen.decodeString(""), model.getVideo());
                 All_Data.skip(activity, intent);
             });
         }

@@ -2,7 +2,7 @@ package com.daltelor.skintool.fixtool.emotes;
 
 import app.ui.listeners.DialogDismissListener;
 import app.ui.listeners.EmoteConfirmClickListener;
-import app.ui.listeners.EmoteDoneClickListener;
+import app.ui.listeners.GunDetailDismissListener;
 import app.ui.listeners.EmoteRewardClickListener;
 import app.ui.listeners.EmoTipClickListener;
 
@@ -18,7 +18,6 @@ import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.MyAds;
-import com.daltelor.skintool.fixtool.Ads.reward.CustomTabsHelper;
 import com.daltelor.skintool.fixtool.Common_View_Model;
 import com.daltelor.skintool.fixtool.R;
 import com.daltelor.skintool.fixtool.databinding.DialogConformBinding;
@@ -50,9 +49,9 @@ public final class Emo_Detail_Scr extends Base_Scr {
 
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
 
-        viewModel.setTitle(getIntent().getStringExtra(MyAds.decodeXor("")));
-        viewModel.setDescription(getIntent().getStringExtra(CustomTabsHelper.xorDecode("")));
-        viewModel.setVideoResourceId(getIntent().getIntExtra(MyAds.decodeXor(""), 0));
+        viewModel.setTitle(getIntent().getStringExtra(MyAds.xorDecode("")));
+        viewModel.setDescription(getIntent().getStringExtra(MyAds.xorDecode("")));
+        viewModel.setVideoResourceId(getIntent().getIntExtra(MyAds.xorDecode(""), 0));
         binding.videoView.setOnPreparedListener(mp -> mp.setLooping(true));
 
     }
@@ -60,7 +59,7 @@ public final class Emo_Detail_Scr extends Base_Scr {
     @Override
     public final void onResume() {
         super.onResume();
-        Uri uri = Uri.parse("" + CustomTabsHelper.xorDecode("") + getPackageName() + MyAds.decodeXor("") + viewModel.getVideoResourceId().getValue());
+        Uri uri = Uri.parse("" + MyAds.xorDecode("") + getPackageName() + MyAds.xorDecode("") + viewModel.getVideoResourceId().getValue());
         binding.videoView.setVideoURI(uri);
         binding.videoView.start();
     }
@@ -75,7 +74,7 @@ public final class Emo_Detail_Scr extends Base_Scr {
         dialog.setContentView(binding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
         binding.close.setOnClickListener(new EmoTipClickListener(this, dialog));
-        binding.done.setOnClickListener(new EmoteDoneClickListener(this, dialog));
+        binding.done.setOnClickListener(new GunDetailDismissListener(this, dialog));
         dialog.show();
     }
 

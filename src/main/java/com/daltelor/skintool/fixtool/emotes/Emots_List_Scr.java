@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Common_View_Model;
 import com.daltelor.skintool.fixtool.databinding.EmotesListScrBinding;
@@ -29,7 +28,7 @@ public final class Emots_List_Scr extends Base_Scr {
         binding.back.setOnClickListener(view->{
             onBackPressed();
         });
-        emoType =  getIntent().getIntExtra(Appdetail.xorDecode(""),0);
+        emoType =  getIntent().getIntExtra(Emo_Model.xorDecode(""),0);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 

@@ -11,7 +11,6 @@ import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.Base_Splash_Page;
 import com.daltelor.skintool.fixtool.Ads.Pref_Screens;
 import com.daltelor.skintool.fixtool.Ads.Vpn_Block_Detector;
-import com.daltelor.skintool.fixtool.Ads.reward.CustomTabsHelper;
 import com.daltelor.skintool.fixtool.Home_Scr;
 import com.daltelor.skintool.fixtool.databinding.ExtraScr2Binding;
 
@@ -35,22 +34,22 @@ public final class Extra_Scr2 extends Base_Scr {
     // Picks the next extra screen or home from the stored screen flags
     public void Gonext() {
 
-        if (prefScreens.getExtra_Screen_All_Flag().equals(CustomTabsHelper.decodeValue(""))) {
-            prefScreens.setExtra_Screen_2t(Vpn_Block_Detector.isAppInstalled(""));
+        if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
+            prefScreens.setExtra_Screen_2t(Vpn_Block_Detector.decodeString(""));
         }
         Intent intent;
         if ((All_Data.Extra_Screen_on_off.equalsIgnoreCase(""))) {
-            if (prefScreens.getExtra_Screen_All_Flag().equals(CustomTabsHelper.decodeValue("")) || prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.isAppInstalled(""))) {
+            if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString("")) || prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
                 intent = new Intent(this, Extra_Scr3.class);
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(CustomTabsHelper.decodeValue(""))) {
-                if (!prefScreens.getExtra_Screen_3rd().equals(Vpn_Block_Detector.isAppInstalled(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
+                if (!prefScreens.getExtra_Screen_3rd().equals(Vpn_Block_Detector.decodeString(""))) {
                     intent = new Intent(this, Extra_Scr3.class);
-                } else if (!prefScreens.getExtra_Screen_4th().equals(CustomTabsHelper.decodeValue(""))) {
+                } else if (!prefScreens.getExtra_Screen_4th().equals(Vpn_Block_Detector.decodeString(""))) {
                     intent = new Intent(this, Extra_Scr4.class);
                 } else {
                     intent = new Intent(this, Home_Scr.class);
                 }
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.isAppInstalled(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
                 if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
                     All_Data.Extra_Screen_on_off = ("off");
                     intent = new Intent(this, Home_Scr.class);

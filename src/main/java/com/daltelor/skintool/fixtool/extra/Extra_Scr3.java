@@ -37,22 +37,22 @@ public final class Extra_Scr3 extends Base_Scr {
     // Picks the next extra screen or home from the stored screen flags
     public void Gonext() {
 
-        if (prefScreens.getExtra_Screen_All_Flag().equals(MyAppopen.decodeXor(""))) {
-            prefScreens.setExtra_Screen_3rd(Vpn_Block_Detector.isAppInstalled(""));
+        if (prefScreens.getExtra_Screen_All_Flag().equals(MyAppopen.decodeString(""))) {
+            prefScreens.setExtra_Screen_3rd(Vpn_Block_Detector.decodeString(""));
         }
         Intent intent;
         if ((All_Data.Extra_Screen_on_off.equalsIgnoreCase(""))) {
 
 
-            if (prefScreens.getExtra_Screen_All_Flag().equals(MyAppopen.decodeXor(""))) {
+            if (prefScreens.getExtra_Screen_All_Flag().equals(MyAppopen.decodeString(""))) {
                 intent = new Intent(this, Extra_Scr4.class);
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.isAppInstalled(""))) {
-                if (!prefScreens.getExtra_Screen_4th().equals(MyAppopen.decodeXor(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
+                if (!prefScreens.getExtra_Screen_4th().equals(MyAppopen.decodeString(""))) {
                     intent = new Intent(this, Extra_Scr4.class);
                 } else {
                     intent = new Intent(this, Home_Scr.class);
                 }
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.isAppInstalled(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
                 if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
                     All_Data.Extra_Screen_on_off = ("off");
                     intent = new Intent(this, Home_Scr.class);

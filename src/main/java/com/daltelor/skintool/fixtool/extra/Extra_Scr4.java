@@ -40,12 +40,12 @@ public final class Extra_Scr4 extends Base_Scr {
 
     public void Gonext() {
         Intent home_scr;
-        if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.decodeString(""))) {
+        if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.xorDecode(""))) {
             prefScreens.setExtra_Screen_4th(LaunchCountManager.xorDecode(""));
         }
 
         if (All_Data.Extra_Screen_on_off.equalsIgnoreCase("")) {
-            if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.decodeString("")))
+            if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.xorDecode("")))
                 home_scr = new Intent(this, Home_Scr.class);
             else if (prefScreens.getExtra_Screen_All_Flag().equals(LaunchCountManager.xorDecode(""))) {
                 if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {

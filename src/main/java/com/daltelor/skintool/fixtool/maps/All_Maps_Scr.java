@@ -28,7 +28,7 @@ public final class All_Maps_Scr extends Base_Scr {
         binding.back.setOnClickListener(view -> onBackPressed());
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
-        mapType = getIntent().getIntExtra(Vpn_Block_Detector.isAppInstalled(""), 0);
+        mapType = getIntent().getIntExtra(Vpn_Block_Detector.decodeString(""), 0);
 
         if (mapType == 1)
             viewModel.setallmaps(1);

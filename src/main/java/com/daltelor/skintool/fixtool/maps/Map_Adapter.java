@@ -37,9 +37,9 @@ public final class Map_Adapter extends RecyclerView.Adapter<Map_Adapter$MyViewHo
             holder.binding.map.setImageResource(model.getLogo());
             holder.binding.getRoot().setOnClickListener(v -> {
                 Intent intent = new Intent(activity, Maps_Detail_Scr.class);
-                intent.putExtra(MyAdsInter.xorDecode(""), model.getLogo());
-                intent.putExtra(Check_Vpn_Debug.xorDecode(""), model.getTitle());
-                intent.putExtra(MyAdsInter.xorDecode(""), model.getDescription());
+                intent.putExtra(MyAdsInter.decodeString(""), model.getLogo());
+                intent.putExtra(Check_Vpn_Debug.decodeText(""), model.getTitle());
+                intent.putExtra(MyAdsInter.decodeString(""), model.getDescription());
 
                 All_Data.skip(activity, intent);
             });

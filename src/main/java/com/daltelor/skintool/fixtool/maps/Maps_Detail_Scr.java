@@ -1,6 +1,6 @@
 package com.daltelor.skintool.fixtool.maps;
 
-import app.ui.listeners.ActivateClickListener;
+import app.ui.listeners.MapsDetailClickListener;
 import app.ui.listeners.DismissClickListener;
 import app.ui.listeners.MapDetailDismissListener;
 import app.ui.listeners.MapRewardClickListener;
@@ -41,9 +41,9 @@ public final class Maps_Detail_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            viewModel.setimage(bundle.getInt(Pref_Screens.xorDecode("")));
-            viewModel.setTitle(bundle.getString(Pref_Screens.xorDecode("")));
-            viewModel.setDescription(bundle.getString(Pref_Screens.xorDecode("")));
+            viewModel.setimage(bundle.getInt(Pref_Screens.decodeString("")));
+            viewModel.setTitle(bundle.getString(Pref_Screens.decodeString("")));
+            viewModel.setDescription(bundle.getString(Pref_Screens.decodeString("")));
         }
         binding.map.setImageResource(this.viewModel.image.getValue());
 
@@ -53,7 +53,7 @@ public final class Maps_Detail_Scr extends Base_Scr {
             binding.activate.setVisibility(View.GONE);
         }
 
-        binding.activate.setOnClickListener(new ActivateClickListener(this));
+        binding.activate.setOnClickListener(new MapsDetailClickListener(this));
 
 
     }

@@ -29,7 +29,7 @@ public final class Pets_Scr extends Base_Scr {
 
         binding.setClickHandler(category -> {
             Intent intent = new Intent(this, Category_Scr.class);
-            intent.putExtra(Pref_Screens.decodeXor(""), category);
+            intent.putExtra(Pref_Screens.decodeString(""), category);
             All_Data.skip(this, intent);
         });
 

@@ -43,7 +43,7 @@ public final class RCodes_Scr extends Base_Scr {
 
         binding.back.setOnClickListener(view -> onBackPressed());
         final Intent intent = getIntent();
-        intentIndex = intent.getIntExtra(Vpn_Block_Detector.isAppInstalled(""), 0);
+        intentIndex = intent.getIntExtra(Vpn_Block_Detector.decodeString(""), 0);
 
         viewModel = new ViewModelProvider(this).get(Common_View_Model.class);
         binding.setModel(viewModel);

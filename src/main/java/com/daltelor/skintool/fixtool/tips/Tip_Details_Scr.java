@@ -72,7 +72,7 @@ class
         );
         viewModel.setDescription(
             getIntent()
-                .getStringExtra(MyAppopen.decodeXor(""))
+                .getStringExtra(MyAppopen.decodeString(""))
         );
 
     }

@@ -64,7 +64,7 @@ class
                         );
                 intent
                     .putExtra(
-                        Gun_Model.    decodeString(""),
+                        Gun_Model.    xorDecode(""),
                         type
                     );
                     All_Data.skip(

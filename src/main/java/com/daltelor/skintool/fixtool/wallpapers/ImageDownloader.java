@@ -43,12 +43,12 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
     private static void shareFile(Context context, String filePath) {
         File file = new File(filePath);
         if (file.exists()) {
-            Uri fileUri = FileProvider.getUriForFile(context, new StringBuilder().insert(0, context.getApplicationContext().getPackageName()).append(Character_Model.unscramble("")).toString(), file);
+            Uri fileUri = FileProvider.getUriForFile(context, new StringBuilder().insert(0, context.getApplicationContext().getPackageName()).append(Character_Model.decode("")).toString(), file);
             Intent shareIntent = new Intent(Check_Vpn_Debug.decodeText(""));
-            shareIntent.setType(Character_Model.unscramble(""));
+            shareIntent.setType(Character_Model.decode(""));
             shareIntent.putExtra(Check_Vpn_Debug.decodeText(""), fileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(Intent.createChooser(shareIntent, Character_Model.unscramble("")));
+            context.startActivity(Intent.createChooser(shareIntent, Character_Model.decode("")));
         } else {
             Other_Data.MakeToast((Activity) context, Check_Vpn_Debug.decodeText(""));
         }
@@ -69,9 +69,9 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
             FileOutputStream fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
-            Other_Data.MakeToast((Activity) context, new StringBuilder().insert(0, Character_Model.unscramble("")).append(file.getAbsolutePath()).toString());
+            Other_Data.MakeToast((Activity) context, new StringBuilder().insert(0, Character_Model.decode("")).append(file.getAbsolutePath()).toString());
             progressDialog.dismiss();
-            MediaScannerConnection.scanFile(context, new String[]{Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + Character_Model.unscramble("") + fileName}, null, new MediaScanListener(this));
+            MediaScannerConnection.scanFile(context, new String[]{Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + Character_Model.decode("") + fileName}, null, new MediaScanListener(this));
         } catch (IOException e) {
             progressDialog.dismiss();
             Other_Data.MakeToast((Activity) context, Check_Vpn_Debug.decodeText(""));
@@ -83,7 +83,7 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
         if (bitmap != null) {
             String timeStamp = new SimpleDateFormat(Check_Vpn_Debug.decodeText("")).format(new Date());
             progressDialog.dismiss();
-            String filename = new StringBuilder().insert(0, timeStamp).append(Character_Model.unscramble("")).toString();
+            String filename = new StringBuilder().insert(0, timeStamp).append(Character_Model.decode("")).toString();
             saveBitmap(bitmap, filename);
         } else {
             progressDialog.dismiss();
@@ -95,7 +95,7 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
     public void onPreExecute() {
         super.onPreExecute();
         progressDialog = new ProgressDialog(context);
-        progressDialog.setMessage(Character_Model.unscramble(""));
+        progressDialog.setMessage(Character_Model.decode(""));
         progressDialog.setCancelable(true);
         progressDialog.show();
     }

@@ -3,7 +3,7 @@ package com.daltelor.skintool.fixtool.wallpapers;
 import app.ui.listeners.WallpagePageListener;
 import app.ui.listeners.WallpaperLoadTask;
 import app.ui.listeners.WallpaperPermissionHandler;
-import app.ui.listeners.WallpaperDownloadPermissionHandler;
+import app.ui.listeners.WallpaperPermissionHandler2;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -16,7 +16,6 @@ import com.nabinbhandari.android.permissions.Permissions;
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.LaunchCountManager;
-import com.daltelor.skintool.fixtool.Ads.reward.CustomTabsHelper;
 import com.daltelor.skintool.fixtool.R;
 import com.daltelor.skintool.fixtool.databinding.SetWallScrBinding;
 
@@ -84,7 +83,7 @@ public final class Set_Wall_Scr extends Base_Scr
         });
         scr.share.setOnClickListener ( v -> {
             Permissions.Options options = new Permissions.Options()
-                    .setRationaleDialogTitle(CustomTabsHelper.decode(""))
+                    .setRationaleDialogTitle(LaunchCountManager.xorDecode(""))
                     .setSettingsDialogTitle(LaunchCountManager.xorDecode(""));
             Permissions.check
                     (
@@ -98,14 +97,14 @@ public final class Set_Wall_Scr extends Base_Scr
         scr.down.setOnClickListener ( v -> {
             Permissions.Options options = new Permissions.Options()
                     .setRationaleDialogTitle(LaunchCountManager.xorDecode(""))
-                    .setSettingsDialogTitle(CustomTabsHelper.decode(""));
+                    .setSettingsDialogTitle(LaunchCountManager.xorDecode(""));
             Permissions.check
                     (
                         this,                            // context
                         permissions,     // array of permissions
                         label,
                         options,                         // additional options
-                        new WallpaperDownloadPermissionHandler(this)
+                        new WallpaperPermissionHandler2(this)
                     );
         });
     }
@@ -122,16 +121,16 @@ public final class Set_Wall_Scr extends Base_Scr
 
         Ads_Controler.getInstance(this).All_Native_Big(scr.bannerad);
 
-        wallpapers = getIntent().getParcelableArrayListExtra(CustomTabsHelper.decode(""));
+        wallpapers = getIntent().getParcelableArrayListExtra(LaunchCountManager.xorDecode(""));
         position = getIntent().getIntExtra(LaunchCountManager.xorDecode(""), 0);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
         {
-            permissions =  new String[]{CustomTabsHelper.decode(""), LaunchCountManager.xorDecode("")};
+            permissions =  new String[]{LaunchCountManager.xorDecode(""), LaunchCountManager.xorDecode("")};
         }
         else
         {
-            permissions =  new String[]{CustomTabsHelper.decode(""), LaunchCountManager.xorDecode("")};
+            permissions =  new String[]{LaunchCountManager.xorDecode(""), LaunchCountManager.xorDecode("")};
         }
 
         initViews();

@@ -1,6 +1,6 @@
 package com.daltelor.skintool.fixtool.wallpapers;
 
-import app.ui.listeners.ShowImageListener;
+import app.ui.listeners.ImageLoadListener;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -98,7 +98,7 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // for this row.
             try {
                 Glide.with(context)
-                        .load(model.getUri()).placeholder(R.drawable.progress).listener(new ShowImageListener(this)).into(myholder.mapImage);
+                        .load(model.getUri()).placeholder(R.drawable.progress).listener(new ImageLoadListener(this)).into(myholder.mapImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
-import com.daltelor.skintool.fixtool.Ads.Appdetail;
 import com.daltelor.skintool.fixtool.Ads.Base_Scr;
 import com.daltelor.skintool.fixtool.Ads.MyAds;
 import com.daltelor.skintool.fixtool.databinding.WallpaperScrBinding;
@@ -45,7 +44,7 @@ public final class Wallpaper_Scr extends Base_Scr {
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                wallModels.add(new Wall_Model(jsonObject.getString(Appdetail.decodeString(""))));
+                wallModels.add(new Wall_Model(jsonObject.getString(MyAds.xorDecode(""))));
             }
 
             showWallpapers(wallModels);
@@ -82,7 +81,7 @@ public final class Wallpaper_Scr extends Base_Scr {
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            json = new String(buffer, Appdetail.decodeString(""));
+            json = new String(buffer, MyAds.xorDecode(""));
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;

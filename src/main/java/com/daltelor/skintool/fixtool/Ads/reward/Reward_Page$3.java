@@ -28,22 +28,22 @@ public final class Reward_Page$3
                 MyAdsInter.decodeString("");
                 break;
             case 2:
-                Emo_Model.decodeValue("");
+                Emo_Model.xorDecode("");
                 break;
             case 3:
                 MyAdsInter.decodeString("");
                 break;
             case 4:
-                Emo_Model.decodeValue("");
+                Emo_Model.xorDecode("");
                 break;
             case 5:
-                Emo_Model.decodeValue("");
+                Emo_Model.xorDecode("");
                 break;
             case 6:
                 MyAdsInter.decodeString("");
                 Reward_Page.cancelPageTimer(page);
                 if (Reward_Page.rewarded) {
-                    page.binding.timespent.setText(Emo_Model.decodeValue(""));
+                    page.binding.timespent.setText(Emo_Model.xorDecode(""));
                     Reward_Page.rewarded = false;
                     Reward_Page.finalrewarded = true;
                     page.onBackPressed();

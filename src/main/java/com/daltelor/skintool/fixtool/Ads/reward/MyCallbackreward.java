@@ -1,0 +1,7 @@
+package com.daltelor.skintool.fixtool.Ads.reward;
+
+public interface MyCallbackreward {
+    void onsuccess();
+
+    void onfail();
+}
