@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds the app's resources with Debian's aapt: R.java for the app and for every library package that reads
 # its own R, and target/app.ap_ that Robolectric loads. Maven copied the AARs to target/aar; their classes go
-# onto the class path (target/classes, androidx.test:monitor's to target/test-classes).
+# onto the class path (target/classes; androidx.test:monitor's to target/test-libs, which surefire adds).
 set -euo pipefail
 framework=$1
 t=target
@@ -11,7 +11,7 @@ for file in "$t"/aar/*.aar; do
   aar=$t/aar/$name/
   rm -rf "$aar"; unzip -qo "$file" -d "$aar"
   dest=$t/classes
-  [ "$name" = monitor ] && dest=$t/test-classes
+  [ "$name" = monitor ] && dest=$t/test-libs
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"
   done
