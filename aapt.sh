@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Builds the app's resources with Debian's aapt: R.java for the app and for every library package that reads
 # its own R, and target/app.ap_ that Robolectric loads. Maven copied the AARs to target/aar; their classes go
-# onto the class path (target/classes; androidx.test:monitor's to target/test-libs, which surefire adds).
+# onto the class path (target/classes; the test-only AARs that Robolectric brings to target/test-libs, which
+# surefire adds).
 set -euo pipefail
 framework=$1
 t=target
@@ -11,12 +12,12 @@ for file in "$t"/aar/*.aar; do
   aar=$t/aar/$name/
   rm -rf "$aar"; unzip -qo "$file" -d "$aar"
   dest=$t/classes
-  [ "$name" = monitor ] && dest=$t/test-libs
+  case $name in monitor|espresso-idling-resource) dest=$t/test-libs ;; esac
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"
   done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)")
-  if [ -d "$aar"res ] && [ "$name" != monitor ]; then
+  if [ -d "$aar"res ] && [ "$dest" = "$t/classes" ]; then
     rm -rf "$t/aar-res/$name"; mkdir -p "$t/aar-res"; cp -r "$aar"res "$t/aar-res/$name"
     # this aapt rejects <id name="x"/>: write it as <item type="id" name="x"/>
     find "$t/aar-res/$name" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
