@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.daltelor.skintool.fixtool.ListDetailSteps;
 import com.daltelor.skintool.fixtool.common.CatalogueTest;
 
 import org.junit.Before;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CalculatorTest {
     @Before
     public void setUp() {
-        CatalogueTest.resetAds();
+        ListDetailSteps.linkMode();
     }
 
     /** Enters 8 in the calculator the tile opens, checks its type and value and the hop to Show_Count_Scr. */
@@ -32,9 +33,7 @@ public class CalculatorTest {
         calc.binding.edtNumber.setText("8");
         calc.binding.cnow.performClick();
         assertEquals(String.valueOf(factor * 8), calc.binding.txtvalue.getText().toString());
-        Intent next = shadowOf(calc).getNextStartedActivity();
-        assertEquals(Show_Count_Scr.class.getName(), next.getComponent().getClassName());
-        assertEquals(type, Robolectric.buildActivity(Show_Count_Scr.class, next).setup().get().position);
+        assertEquals(type, ListDetailSteps.next(calc, Show_Count_Scr.class).position);
     }
 
     @Test

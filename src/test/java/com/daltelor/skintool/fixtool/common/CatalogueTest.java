@@ -2,20 +2,18 @@ package com.daltelor.skintool.fixtool.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.daltelor.skintool.fixtool.Home_Scr;
+import com.daltelor.skintool.fixtool.ListDetailSteps;
 import com.daltelor.skintool.fixtool.R;
-import com.daltelor.skintool.fixtool.databinding.HomeScrBinding;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
 import com.daltelor.skintool.fixtool.bundls.Bundls_Scr;
+import com.daltelor.skintool.fixtool.databinding.HomeScrBinding;
 import com.daltelor.skintool.fixtool.parachute.Parachute_Scr;
 import com.daltelor.skintool.fixtool.pets.Pets_Scr;
 import com.daltelor.skintool.fixtool.vehicals.Vehicals_Scr;
@@ -27,29 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     @Before
     public void setUp() {
-        resetAds();
+        ListDetailSteps.linkMode();
     }
 
-    /** Link mode with the front interstitial counter never due: every hop starts its screen at once. */
-    public static void resetAds() {
-        All_Data.Ads_Off = "";
-        All_Data.Reward_type = "";
-        All_Data.Inter_Link_Cus = "";
-        All_Data.ads_Front_count = 0;
-    }
-
-    /** Clicks the tile, checks the screen it starts and builds that screen from the started intent. */
-    public static <T extends Activity> T open(Activity from, View tile, Class<T> next) {
+    /** Clicks the tile, then builds the screen it started. */
+    public static <T extends Activity> T open(Activity from, View tile, Class<T> screen) {
         tile.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(next.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(next, intent).setup().get();
+        return ListDetailSteps.next(from, screen);
     }
 
     /** Category, rank and level screens: any tile goes on with the id, down to the details. */
@@ -106,23 +93,7 @@ public class CatalogueTest {
     @Test
     public void unlockRunsTheRewardAndShowsSuccess() {
         Common_Details_Scr details = detailsOf(7);
-        assertEquals(View.VISIBLE, details.binding.activate.getVisibility());
-        details.binding.activate.performClick();
-        Dialog closed = ShadowDialog.getLatestDialog();
-        closed.findViewById(R.id.close).performClick();
-        assertFalse(closed.isShowing());
-
-        details.binding.activate.performClick();
-        Dialog conform = ShadowDialog.getLatestDialog();
-        assertTrue(conform.isShowing());
-        conform.findViewById(R.id.done).performClick();
-
-        Dialog success = ShadowDialog.getLatestDialog();
-        assertNotSame(conform, success);
-        assertFalse(conform.isShowing());
-        assertTrue(success.isShowing());
-        success.findViewById(R.id.close).performClick();
-        assertFalse(success.isShowing());
+        ListDetailSteps.activateRunsDialogs(details, details.binding.activate);
     }
 
     @Test

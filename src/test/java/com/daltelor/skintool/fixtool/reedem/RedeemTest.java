@@ -2,27 +2,22 @@ package com.daltelor.skintool.fixtool.reedem;
 
 import static com.daltelor.skintool.fixtool.common.CatalogueTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.TextView;
 
-import com.daltelor.skintool.fixtool.R;
+import com.daltelor.skintool.fixtool.ListDetailSteps;
 import com.daltelor.skintool.fixtool.common.CatalogueTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedeemTest {
     @Before
     public void setUp() {
-        CatalogueTest.resetAds();
+        ListDetailSteps.linkMode();
     }
 
     @Test
@@ -41,13 +36,6 @@ public class RedeemTest {
             assertEquals(expected[i], shown[i].getText().toString());
         }
 
-        codes.binding.c9.performClick();
-        Dialog conform = ShadowDialog.getLatestDialog();
-        assertTrue(conform.isShowing());
-        conform.findViewById(R.id.done).performClick();
-        Dialog success = ShadowDialog.getLatestDialog();
-        assertFalse(conform.isShowing());
-        assertTrue(success.isShowing());
-        assertTrue(success.findViewById(R.id.done) != null);
+        ListDetailSteps.activateRunsDialogs(codes, codes.binding.c9);
     }
 }
