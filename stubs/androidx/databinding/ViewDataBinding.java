@@ -69,10 +69,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Rebinds at once on the main thread; from any other thread the rebind is posted to it. */
+    /**
+     * Posts one rebind to the main thread, as the real runtime waits for the next frame: a model filled
+     * after it was handed to the binding is shown. executePendingBindings rebinds at once.
+     */
     protected void requestRebind() {
         Looper main = Looper.getMainLooper();
-        if (main != null && Looper.myLooper() != main) {
+        if (main != null) {
             if (!mRebindPosted) {
                 mRebindPosted = true;
                 new Handler(main).post(() -> {
