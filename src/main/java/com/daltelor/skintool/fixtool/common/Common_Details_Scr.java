@@ -36,14 +36,15 @@ public final class Common_Details_Scr extends Base_Scr {
         binding = CommonDetailsScrBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         viewModel = new ViewModelProvider(this).get(Common_View_Model.class);
-        itemId=getIntent().getIntExtra(Gun_Model.xorDecode(""),0);
-        viewModel.initData(itemId);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         binding.back.setOnClickListener(view -> onBackPressed());
 
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
 
+        itemId=getIntent().getIntExtra(Gun_Model.xorDecode(""),0);
+
+        viewModel.initData(itemId);
 
         binding.logo.setImageResource(viewModel.image1);
 

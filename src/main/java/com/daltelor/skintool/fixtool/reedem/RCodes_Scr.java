@@ -46,7 +46,6 @@ public final class RCodes_Scr extends Base_Scr {
         intentIndex = intent.getIntExtra(Vpn_Block_Detector.decodeString(""), 0);
 
         viewModel = new ViewModelProvider(this).get(Common_View_Model.class);
-        viewModel.initData2(intentIndex);
         binding.setModel(viewModel);
         binding.setLifecycleOwner(this);
 
@@ -54,6 +53,8 @@ public final class RCodes_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad2);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
+
+        viewModel.initData2(intentIndex);
 
         binding.setClickHandler(new RegularListner() {
             @Override
