@@ -5,16 +5,14 @@ import android.os.AsyncTask;
 import com.daltelor.skintool.fixtool.Ads.Vpn_Block_Detector;
 import com.daltelor.skintool.fixtool.Ads.vpn_Block;
 
-import java.lang.ref.WeakReference;
-
 public final class AdBlockDetectTask extends AsyncTask<Void, Void, Boolean> {
     public final Vpn_Block_Detector detector;
-    public WeakReference<vpn_Block.VPNBlockerCallback> callbackRef;
+    public final vpn_Block.VPNBlockerCallback callback;
     private vpn_Block.Info info;
 
     public AdBlockDetectTask(Vpn_Block_Detector detector, vpn_Block.VPNBlockerCallback callback) {
         this.detector = detector;
-        this.callbackRef = new WeakReference<>(callback);
+        this.callback = callback;
     }
 
     @Override
@@ -30,8 +28,7 @@ public final class AdBlockDetectTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     public void onPostExecute(Boolean block) {
-        vpn_Block.VPNBlockerCallback cb = callbackRef.get();
-        if (cb != null && block != null) cb.onResult(block, info);
+        if (callback != null && block != null) callback.onResult(block, info);
     }
 
 }

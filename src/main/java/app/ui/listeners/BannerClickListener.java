@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import com.daltelor.skintool.fixtool.Ads.All_Data;
@@ -15,6 +17,11 @@ public final class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        All_Data.CChrome((Activity) adsView.bodyView.getContext(), All_Data.getlink());
+        Context context = adsView.bodyView.getContext();
+        // In a dialog, such as the exit sheet, the view's context wraps the activity
+        while (!(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        All_Data.CChrome((Activity) context, All_Data.getlink());
     }
 }
