@@ -114,14 +114,11 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
                 InputStream inputStream = new BufferedInputStream(connection.getInputStream());
                 bitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();
-            } else {
-                Other_Data.MakeToast((Activity) context, Check_Vpn_Debug.decodeText(""));
             }
 
             connection.disconnect();
         } catch (IOException e) {
             progressDialog.dismiss();
-            Other_Data.MakeToast((Activity) context, Check_Vpn_Debug.decodeText(""));
         }
 
         return bitmap;
