@@ -6,12 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class DataBindingUtil {
 
@@ -47,20 +43,13 @@ public class DataBindingUtil {
         return null;
     }
 
-    /** The app mapper followed by its dependencies, breadth first, each mapper class once. */
+    /** The app's mapper followed by the mappers it depends on. */
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             DataBinderMapper app = new com.daltelor.skintool.fixtool.DataBinderMapperImpl();
-            Map<Class<?>, DataBinderMapper> found = new LinkedHashMap<>();
-            Deque<DataBinderMapper> queue = new ArrayDeque<>();
-            queue.add(app);
-            while (!queue.isEmpty()) {
-                DataBinderMapper mapper = queue.poll();
-                if (found.putIfAbsent(mapper.getClass(), mapper) == null) {
-                    queue.addAll(mapper.collectDependencies());
-                }
-            }
-            sMappers = new ArrayList<>(found.values());
+            sMappers = new ArrayList<>();
+            sMappers.add(app);
+            sMappers.addAll(app.collectDependencies());
         }
         return sMappers;
     }

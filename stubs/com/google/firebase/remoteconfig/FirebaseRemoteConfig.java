@@ -29,7 +29,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig sInstance;
 
     private volatile Map<String, String> mActive = Collections.emptyMap();
-    private volatile FirebaseRemoteConfigSettings mSettings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
     }
@@ -42,10 +41,6 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        if (settings == null) {
-            return Tasks.forException(new IllegalArgumentException("settings == null"));
-        }
-        mSettings = settings;
         return Tasks.forResult(null);
     }
 

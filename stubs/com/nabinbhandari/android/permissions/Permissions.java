@@ -1,6 +1,6 @@
 // Stand-in for com.nabinbhandari.android:permissions, which no registry serves: checks which of the
 // asked permissions the app holds and reports to the handler at once. No dialog is shown and nothing
-// is requested, so the rationale and the Options titles are kept but not displayed.
+// is requested, so the rationale and the Options titles are not used.
 package com.nabinbhandari.android.permissions;
 
 import android.content.Context;
@@ -19,12 +19,9 @@ public class Permissions {
     public static void check(Context context, String[] permissions, String rationale, Options options,
             PermissionHandler handler) {
         ArrayList<String> denied = new ArrayList<>();
-        if (permissions != null) {
-            for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED
-                        && !denied.contains(permission)) {
-                    denied.add(permission);
-                }
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                denied.add(permission);
             }
         }
         if (denied.isEmpty()) {
@@ -36,16 +33,11 @@ public class Permissions {
 
     /** Texts for the rationale and settings dialogs (this stand-in shows neither). */
     public static class Options {
-        private String rationaleDialogTitle;
-        private String settingsDialogTitle;
-
         public Options setRationaleDialogTitle(String title) {
-            rationaleDialogTitle = title;
             return this;
         }
 
         public Options setSettingsDialogTitle(String title) {
-            settingsDialogTitle = title;
             return this;
         }
     }
