@@ -26,15 +26,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final LiveDataSlot[] mLiveDataSlots;
     private LifecycleOwner mLifecycleOwner;
     private boolean mExecuting;
     private volatile boolean mRebindPosted;
 
-    /** Only stores its arguments: subclasses' fields are not set yet, so nothing overridable is called. */
+    /** Only checks the component and stores the rest: subclasses' fields are not set yet, so nothing overridable is called. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = toComponent(bindingComponent);
+        toComponent(bindingComponent);
         mRoot = root;
         mLiveDataSlots = new LiveDataSlot[localFieldCount];
     }
@@ -74,18 +73,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
      * after it was handed to the binding is shown. executePendingBindings rebinds at once.
      */
     protected void requestRebind() {
-        Looper main = Looper.getMainLooper();
-        if (main != null) {
-            if (!mRebindPosted) {
-                mRebindPosted = true;
-                new Handler(main).post(() -> {
-                    mRebindPosted = false;
-                    executePendingBindings();
-                });
-            }
-            return;
+        if (!mRebindPosted) {
+            mRebindPosted = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                mRebindPosted = false;
+                executePendingBindings();
+            });
         }
-        executePendingBindings();
     }
 
     /**
