@@ -26,17 +26,23 @@ public final class WallpaperLoadTask extends AsyncTask<String, Void, Bitmap> {
     public Bitmap doInBackground(String... urls) {
         String urlString = urls[0];
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
 
         try {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream inputStream = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         } catch (Exception e) {
             scr.dialog.dismiss();
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return bitmap;
@@ -72,6 +78,9 @@ public final class WallpaperLoadTask extends AsyncTask<String, Void, Bitmap> {
                 e.printStackTrace();
                 Other_Data.MakeToast(scr, Gun_Model.xorDecode(""));
             }
+        } else {
+            scr.dialog.dismiss();
+            Other_Data.MakeToast(scr, Gun_Model.xorDecode(""));
         }
     }
 

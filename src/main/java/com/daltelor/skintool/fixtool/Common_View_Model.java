@@ -970,9 +970,8 @@ public final class Common_View_Model extends ViewModel {
      * Holds null until set, so unboxing getValue() to int before then throws NullPointerException.
      */
     public MutableLiveData<Integer> image = new MutableLiveData<>();
-    // Returns the Birthday data, not image.
-    public MutableLiveData<String> getimage() {
-        return this.Birthday;
+    public MutableLiveData<Integer> getimage() {
+        return this.image;
     }
     public void setimage(int image) {
         this.image.setValue(image);

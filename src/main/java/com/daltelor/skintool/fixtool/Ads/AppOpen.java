@@ -22,7 +22,7 @@ public final class AppOpen implements Application.ActivityLifecycleCallbacks {
             if (Base_Splash_Page.isfirst) {
                 Base_Splash_Page.isfirst = false;
             } else {
-                Ads_Controler.getInstance(Ads_Controler.currentActivity).call(Ads_Controler.currentActivity, () -> {
+                Ads_Controler.getInstance(activity).call(activity, () -> {
                 });
             }
         }
@@ -52,5 +52,8 @@ public final class AppOpen implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (Ads_Controler.currentActivity == activity) {
+            Ads_Controler.currentActivity = null;
+        }
     }
 }

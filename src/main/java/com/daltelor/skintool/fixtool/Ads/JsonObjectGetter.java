@@ -44,9 +44,10 @@ public final class JsonObjectGetter extends AsyncTask<Void, Void, Appdetail[]> {
 
     @Override
     public Appdetail[] doInBackground(Void... voids) {
+        InputStream inputStream = null;
         try {
             URL dataUrl = new URL(url);
-            InputStream inputStream = dataUrl.openStream();
+            inputStream = dataUrl.openStream();
             Charset charsets = Charset.forName(Check_Vpn_Debug.decodeText(""));
             BufferedReader buffer = new BufferedReader(new InputStreamReader(inputStream, charsets));
             StringBuilder stringBuilder = new StringBuilder();
@@ -68,6 +69,13 @@ public final class JsonObjectGetter extends AsyncTask<Void, Void, Appdetail[]> {
             return appdetails;
         } catch (Exception e) {
             exception = e;
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
         return null;
     }

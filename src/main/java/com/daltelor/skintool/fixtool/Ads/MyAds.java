@@ -108,7 +108,10 @@ public final class MyAds {
     }
 
     public static Appdetail[] storeAppdetails(MyAds myAds, Appdetail[] appdetails) {
-        myAds.appdetails = appdetails;
+        myAds.appdetails = appdetails.length == 0 ? null : appdetails;
+        if (myAds.currentIndex >= appdetails.length) {
+            myAds.currentIndex = 0;
+        }
         return appdetails;
     }
 

@@ -104,10 +104,11 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
     public Bitmap doInBackground(String... urls) {
         String imageUrl = urls[0];
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
 
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.connect();
 
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
@@ -118,6 +119,9 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
 
             connection.disconnect();
         } catch (IOException e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             progressDialog.dismiss();
         }
 

@@ -67,6 +67,23 @@ public class AdsControlerTest {
         assertEquals(Uri.parse(TestState.LINK_1), shadowOf(activity).getNextStartedActivity().getData());
     }
 
+    // A list shorter than the index saved by an earlier session starts over at its first ad; an empty one shows none.
+    @Test
+    public void houseInterstitialFitsTheListTheServerGives() {
+        FayazSP.init(activity);
+        FayazSP.put("theNumber1", 2);
+        MyAds ads = TestState.ads(activity);
+        All_Data.Inter_Link_Cus = "house";
+        int[] callbacks = {0};
+        new AppDetailsListener(ads).onSuccess(new Appdetail[] {new Appdetail("", "", "", "")});
+        Ads_Controler.getInstance(activity).All_Inter_No_Count(activity, () -> callbacks[0]++);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        new AppDetailsListener(ads).onSuccess(new Appdetail[0]);
+        Ads_Controler.getInstance(activity).All_Inter_No_Count(activity, () -> callbacks[0]++);
+        assertEquals(1, callbacks[0]);
+    }
+
     @Test
     public void interstitialCountersFireOnTheirCountThenStartOver() {
         Ads_Controler ads = Ads_Controler.getInstance(activity);

@@ -45,11 +45,16 @@ public final class TestState {
 
     /** Makes the activity's getSystemService("") return Robolectric's connected ConnectivityManager. */
     public static void connect(Activity activity) {
+        blankService(activity, activity.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    /** Makes the activity's getSystemService("") return the given service. */
+    public static void blankService(Activity activity, Object service) {
         Context base = activity.getBaseContext();
         while (base instanceof ContextWrapper) {
             base = ((ContextWrapper) base).getBaseContext();
         }
         ShadowContextImpl shadow = Shadow.extract(base);
-        shadow.setSystemService("", activity.getSystemService(Context.CONNECTIVITY_SERVICE));
+        shadow.setSystemService("", service);
     }
 }

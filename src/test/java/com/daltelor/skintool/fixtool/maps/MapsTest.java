@@ -53,6 +53,7 @@ public class MapsTest {
 
         laidOut(b.recview).findViewHolderForAdapterPosition(0).itemView.performClick();
         Maps_Detail_Scr detail = next(list, Maps_Detail_Scr.class);
+        assertEquals(detail.viewModel.image.getValue(), detail.viewModel.getimage().getValue());
         activateRunsDialogs(detail, detail.binding.activate);
     }
 }

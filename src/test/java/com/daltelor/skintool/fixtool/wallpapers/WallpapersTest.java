@@ -34,13 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
-    private HttpServer server; // on this machine: /w<N>.png is a PNG N pixels wide, anything else 404
+    private HttpServer server; // on this machine: /w<N>.png is a PNG N pixels wide, /text plain text, anything else 404
 
     @Before
     public void linkModeAndLocalImages() throws Exception {
@@ -56,6 +57,9 @@ public class WallpapersTest {
                         BufferedImage.TYPE_INT_RGB), "png", png);
                 exchange.sendResponseHeaders(200, png.size());
                 exchange.getResponseBody().write(png.toByteArray());
+            } else if (name.equals("/text")) {
+                exchange.sendResponseHeaders(200, 4);
+                exchange.getResponseBody().write("text".getBytes());
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
@@ -124,6 +128,15 @@ public class WallpapersTest {
         clickAndWait(scr.scr.both);
         assertEquals(1, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertEquals(1, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK).getWidth());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes real bytes, so text gives no bitmap
+    public void aFetchThatIsNoImageEndsTheProgressWithAMessage() throws Exception {
+        Set_Wall_Scr scr = openSetWall("text");
+        clickAndWait(scr.scr.home);
+        assertFalse(scr.dialog.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

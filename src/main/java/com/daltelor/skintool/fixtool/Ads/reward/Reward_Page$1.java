@@ -22,6 +22,7 @@ public final class Reward_Page$1
         Reward_Page.setCustomTabsClient(page, client);
         Reward_Page.setCustomTabsSession(page,
                 Reward_Page.getCustomTabsClient(page).newSession(Reward_Page.getCustomTabsCallback(page)));
+        Reward_Page.openPendingTab(page);
         try {
             if (!Reward_Page.getCustomTabsSession(page).isEngagementSignalsApiAvailable(Bundle.EMPTY)) {
                 return;

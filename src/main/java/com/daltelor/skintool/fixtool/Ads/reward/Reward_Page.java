@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -32,6 +31,7 @@ public final class Reward_Page
     private CountDownTimer countDownTimer;
     private boolean timerRunning;
     private int rewardDuration;
+    private boolean tabPending;
 
     public RewardPageBinding binding;
     private CustomTabsClient customTabsClient;
@@ -51,6 +51,8 @@ public final class Reward_Page
         super.onCreate(savedInstanceState);
         binding = RewardPageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        rewarded = false;
+        finalrewarded = false;
 
         if (All_Data.Rewardtime != 0)
             rewardDuration = All_Data.Rewardtime; // Time in milliseconds
@@ -62,8 +64,7 @@ public final class Reward_Page
             binding.dumy.setVisibility(View.GONE);
             binding.regular.setVisibility(View.VISIBLE);
 
-
-            new Handler().postDelayed(() -> openCustomTab(All_Data.getlink()), 100);
+            tabPending = true; // opened in onStart, once the Custom Tabs service has connected
 
         } else {
             binding.dumy.setVisibility(View.VISIBLE);
@@ -87,6 +88,13 @@ public final class Reward_Page
         customTabsIntent.intent.putExtra(Gun_Model.xorDecode(""), 2);
 
         customTabsIntent.launchUrl(Reward_Page.this, Uri.parse(url));
+    }
+
+    public static void openPendingTab(Reward_Page page) {
+        if (page.tabPending) {
+            page.tabPending = false;
+            page.openCustomTab(All_Data.getlink());
+        }
     }
 
     public static void refreshTimeText(Reward_Page page) {
@@ -215,10 +223,13 @@ public final class Reward_Page
     private void bindCustomTabsService() {
         String packageNameToUse = CustomTabsHelper.getPackageNameToUse(this);
         if (packageNameToUse == null) {
+            openPendingTab(this);
             return;
         }
         serviceConnection = new ServiceConnection(serviceConnectionCallback);
-        CustomTabsClient.bindCustomTabsService(this, packageNameToUse, serviceConnection);
+        if (!CustomTabsClient.bindCustomTabsService(this, packageNameToUse, serviceConnection)) {
+            openPendingTab(this);
+        }
     }
 
     private static int getScreenHeight(Context context) {
