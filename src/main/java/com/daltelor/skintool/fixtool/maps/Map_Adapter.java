@@ -16,19 +16,19 @@ import com.daltelor.skintool.fixtool.databinding.MapListBinding;
 
 import java.util.List;
 
-public final class Map_Adapter extends RecyclerView.Adapter<Map_Adapter$MyViewHolder> {
+public final class Map_Adapter extends RecyclerView.Adapter<Map_Adapter.MyViewHolder> {
     public Activity activity;
     public List<Map_Model> items;
 
     @Override
-    public Map_Adapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         MapListBinding weapListBinding = MapListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new Map_Adapter$MyViewHolder(weapListBinding);
+        return new MyViewHolder(weapListBinding);
 
     }
 
     @Override
-    public void onBindViewHolder(Map_Adapter$MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
         try {
             final Map_Model model = items.get(position);
@@ -67,4 +67,12 @@ public final class Map_Adapter extends RecyclerView.Adapter<Map_Adapter$MyViewHo
         return items.size();
     }
 
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+        public MapListBinding binding;
+
+        public MyViewHolder(MapListBinding mapListBinding) {
+            super(mapListBinding.getRoot());
+            binding = mapListBinding;
+        }
+    }
 }

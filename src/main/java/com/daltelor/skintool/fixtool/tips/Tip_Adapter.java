@@ -15,7 +15,7 @@ import com.daltelor.skintool.fixtool.databinding.TipListBinding;
 
 import java.util.List;
 
-public final class Tip_Adapter extends RecyclerView.Adapter<Tip_Adapter$MyViewHolder> {
+public final class Tip_Adapter extends RecyclerView.Adapter<Tip_Adapter.MyViewHolder> {
 
     public List<Tip_Model> tipList;
     public Activity activity;
@@ -27,13 +27,13 @@ public final class Tip_Adapter extends RecyclerView.Adapter<Tip_Adapter$MyViewHo
 
     @NonNull
     @Override
-    public Tip_Adapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TipListBinding binding = TipListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new Tip_Adapter$MyViewHolder(binding);
+        return new MyViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Tip_Adapter$MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         try {
             Tip_Model emoji = tipList.get(position);
@@ -60,5 +60,15 @@ public final class Tip_Adapter extends RecyclerView.Adapter<Tip_Adapter$MyViewHo
     @Override
     public int getItemCount() {
         return tipList.size();
+    }
+
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TipListBinding binding;
+
+        public MyViewHolder(TipListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 }

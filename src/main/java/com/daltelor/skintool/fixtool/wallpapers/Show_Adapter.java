@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,10 +56,10 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (viewType == viewTypeItem) {
             view = LayoutInflater.from(context).inflate(R.layout.item_list1, parent, false);
-            viewholder = new Show_Adapter$AdViewHolder(view);
+            viewholder = new AdViewHolder(view);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.show_adapter, parent, false);
-            viewholder = new Show_Adapter$Myholder(view);
+            viewholder = new Myholder(view);
         }
 
         return viewholder;
@@ -79,12 +81,12 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         if (viewHolder.getItemViewType() == viewTypeItem) {
 
-            Show_Adapter$AdViewHolder adViewHolder = (Show_Adapter$AdViewHolder) viewHolder;
+            AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
             Ads_Controler.getInstance(context).Wall_Native(adViewHolder.bannerAd);
 
         } else {
 
-            Show_Adapter$Myholder myholder = (Show_Adapter$Myholder) viewHolder;
+            Myholder myholder = (Myholder) viewHolder;
             Wall_Model model;
             if (All_Data.Ads_Off.equalsIgnoreCase("on")) {
                 // Subtracts the ad slots before this row, so position 6 maps to 6 - 6/5 = 5.
@@ -114,4 +116,31 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     }
 
+    /**
+     * Holds the R.id.bannerad container that onBindViewHolder passes to Ads_Controler.Wall_Native.
+     */
+    public static final class AdViewHolder extends RecyclerView.ViewHolder {
+
+        public FrameLayout bannerAd;
+
+        public AdViewHolder(View itemView) {
+            super(itemView);
+            bannerAd = itemView.findViewById(R.id.bannerad);
+        }
+
+    }
+
+    /**
+     * Holds the R.id.map image view that onBindViewHolder loads each wallpaper into.
+     */
+    public static final class Myholder extends RecyclerView.ViewHolder {
+
+        public ImageView mapImage;
+
+        public Myholder(View itemView) {
+            super(itemView);
+            mapImage = itemView.findViewById(R.id.map);
+        }
+
+    }
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,14 +73,14 @@ public final class Wallpaper_Adapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder.getItemViewType() == viewTypeAd) {
 
-            Wallpaper_Adapter$AdViewHolder adViewHolder = (Wallpaper_Adapter$AdViewHolder) holder;
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
             Ads_Controler.getInstance(context).Wall_Native(adViewHolder.bannerAd);
 
 
         } else {
 
 
-            Wallpaper_Adapter$MyViewHolder myViewHolder = (Wallpaper_Adapter$MyViewHolder) holder;
+            MyViewHolder myViewHolder = (MyViewHolder) holder;
 
             Wall_Model model;
             if (All_Data.Ads_Off.equalsIgnoreCase("on")) {
@@ -115,11 +117,41 @@ public final class Wallpaper_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
         if (viewType == viewTypeAd) {
             view = LayoutInflater.from(context).inflate(R.layout.item_list, parent, false);
-            viewholder = new Wallpaper_Adapter$AdViewHolder(view);
+            viewholder = new AdViewHolder(view);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.wallpaper_list, parent, false);
-            viewholder = new Wallpaper_Adapter$MyViewHolder(view);
+            viewholder = new MyViewHolder(view);
         }
         return viewholder;
+    }
+
+    /**
+     * Holds the R.id.bannerad container from R.layout.item_list that onBindViewHolder passes to
+     * Ads_Controler.Wall_Native.
+     */
+    public static final class AdViewHolder extends RecyclerView.ViewHolder {
+
+        public FrameLayout bannerAd;
+
+        public AdViewHolder(View itemView) {
+            super(itemView);
+            bannerAd = itemView.findViewById(R.id.bannerad);
+        }
+
+    }
+
+    /**
+     * Holds the R.id.map image view from R.layout.wallpaper_list that receives each wallpaper's Glide
+     * load.
+     */
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView mapImage;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            mapImage = itemView.findViewById(R.id.map);
+        }
+
     }
 }

@@ -16,7 +16,7 @@ import com.daltelor.skintool.fixtool.databinding.GunListBinding;
 
 import java.util.List;
 
-public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter$MyViewHolder> {
+public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter.MyViewHolder> {
     public List<Gun_Model> guns;
     public Activity activity;
 
@@ -26,15 +26,15 @@ public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter$MyViewHo
     }
 
     @Override
-    public Gun_Adapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         GunListBinding binding = GunListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Gun_Adapter$MyViewHolder viewHolder = new Gun_Adapter$MyViewHolder(binding);
+        MyViewHolder viewHolder = new MyViewHolder(binding);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final Gun_Adapter$MyViewHolder holder, final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
         try {
             Gun_Model App = guns.get(position);
             holder.binding.setEmoModel(App);
@@ -65,4 +65,13 @@ public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter$MyViewHo
         return guns.size();
     }
 
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public GunListBinding binding;
+
+        public MyViewHolder(GunListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
 }

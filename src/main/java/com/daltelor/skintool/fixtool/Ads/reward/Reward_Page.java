@@ -1,10 +1,13 @@
 package com.daltelor.skintool.fixtool.Ads.reward;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -19,7 +22,11 @@ import androidx.browser.customtabs.EngagementSignalsCallback;
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
 import com.daltelor.skintool.fixtool.Ads.Check_Vpn_Debug;
+import com.daltelor.skintool.fixtool.Ads.MyAdsInter;
+import com.daltelor.skintool.fixtool.R;
+import com.daltelor.skintool.fixtool.databinding.DialogRewardBackBinding;
 import com.daltelor.skintool.fixtool.databinding.RewardPageBinding;
+import com.daltelor.skintool.fixtool.emotes.Emo_Model;
 import com.daltelor.skintool.fixtool.weapons.Gun_Model;
 
 import java.util.Locale;
@@ -37,13 +44,13 @@ public final class Reward_Page
     private CustomTabsClient customTabsClient;
     private CustomTabsSession customTabsSession;
     private ServiceConnection serviceConnection;
-    private final ServiceConnectionCallback serviceConnectionCallback = new Reward_Page$1(this);
+    private final ServiceConnectionCallback serviceConnectionCallback = new ConnectionCallback(this);
 
 
-    private final EngagementSignalsCallback engagementCallback = new Reward_Page$2(this);
+    private final EngagementSignalsCallback engagementCallback = new EngagementCallback(this);
 
 
-    private final CustomTabsCallback customTabsCallback = new Reward_Page$3(this);
+    private final CustomTabsCallback customTabsCallback = new NavigationCallback(this);
 
 
     @Override
@@ -187,7 +194,7 @@ public final class Reward_Page
 
     // Start the countdown from the remaining reward time
     private void startTimer() {
-        countDownTimer = new Reward_Page$4(this, rewardDuration, 1000L).start();
+        countDownTimer = new RewardTimer(this, rewardDuration, 1000L).start();
         timerRunning = true;
     }
 
@@ -244,5 +251,158 @@ public final class Reward_Page
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static final class ConnectionCallback
+            implements ServiceConnectionCallback {
+        public final Reward_Page page;
+
+        @Override
+        public void onServiceDisconnected() {
+            Reward_Page.setCustomTabsClient(page, null);
+            Reward_Page.setServiceConnection(page, null);
+            Reward_Page.setCustomTabsSession(page, null);
+        }
+
+
+        @Override
+        public void onServiceConnected(CustomTabsClient client) {
+            Reward_Page.setCustomTabsClient(page, client);
+            Reward_Page.setCustomTabsSession(page,
+                    Reward_Page.getCustomTabsClient(page).newSession(Reward_Page.getCustomTabsCallback(page)));
+            Reward_Page.openPendingTab(page);
+            try {
+                if (!Reward_Page.getCustomTabsSession(page).isEngagementSignalsApiAvailable(Bundle.EMPTY)) {
+                    return;
+                }
+                Reward_Page.getCustomTabsSession(page).setEngagementSignalsCallback(Reward_Page.getEngagementCallback(page), Bundle.EMPTY);
+            } catch (RemoteException | UnsupportedOperationException ignored) {
+            }
+        }
+
+        public ConnectionCallback(Reward_Page page) {
+            this.page = page;
+        }
+    }
+
+    private static final class EngagementCallback
+            implements EngagementSignalsCallback {
+        public final Reward_Page page;
+
+        public EngagementCallback(Reward_Page page) {
+            this.page = page;
+        }
+
+        @Override
+        public void onSessionEnded(boolean atBottom, Bundle arguments) {
+        }
+
+        @Override
+        public void onVerticalScrollEvent(boolean isDirectionUp, Bundle extras) {
+        }
+
+        @Override
+        public void onGreatestScrollPercentageIncreased(int scrollPercentage, Bundle extras) {
+        }
+    }
+
+    private static final class NavigationCallback
+            extends CustomTabsCallback {
+        public final Reward_Page page;
+
+        public NavigationCallback(Reward_Page page) {
+            super();
+            this.page = page;
+        }
+
+        @Override
+        public void onNavigationEvent(int navigationEvent, Bundle extras) {
+            switch (navigationEvent) {
+                case 1:
+                    MyAdsInter.decodeString("");
+                    break;
+                case 2:
+                    Emo_Model.xorDecode("");
+                    break;
+                case 3:
+                    MyAdsInter.decodeString("");
+                    break;
+                case 4:
+                    Emo_Model.xorDecode("");
+                    break;
+                case 5:
+                    Emo_Model.xorDecode("");
+                    break;
+                case 6:
+                    MyAdsInter.decodeString("");
+                    Reward_Page.cancelPageTimer(page);
+                    if (Reward_Page.rewarded) {
+                        page.binding.timespent.setText(Emo_Model.xorDecode(""));
+                        Reward_Page.rewarded = false;
+                        Reward_Page.finalrewarded = true;
+                        page.onBackPressed();
+
+                    } else {
+                        page.binding.timespent.setText(MyAdsInter.decodeString(""));
+                        Reward_Page.rewarded = false;
+
+                        DialogRewardBackBinding binding = DialogRewardBackBinding.inflate(page.getLayoutInflater());
+                        final Dialog dialog = new Dialog(page, R.style.FullWidth_Dialog);
+                        dialog.requestWindowFeature(1);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.setContentView(binding.getRoot());
+                        dialog.setCanceledOnTouchOutside(false);
+
+                        binding.dble.setOnClickListener(view -> {
+                            dialog.dismiss();
+                            page.openCustomTab(All_Data.getlink());
+
+                            Reward_Page.finalrewarded = false;
+                        });
+                        binding.done.setOnClickListener(view -> {
+                            dialog.dismiss();
+
+                            page.onBackPressed();
+                            Reward_Page.rewarded = false;
+                            Reward_Page.finalrewarded = false;
+                        });
+
+                        dialog.show();
+                    }
+                    break;
+
+                default:
+                    String.valueOf(navigationEvent);
+
+            }
+        }
+
+    }
+
+    private static final class RewardTimer
+            extends CountDownTimer {
+        public final Reward_Page page;
+
+        public RewardTimer(Reward_Page page, long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+            this.page = page;
+        }
+
+        @Override
+        public void  onTick(long millisUntilFinished) {
+            Reward_Page.setRewardDuration(page,
+                    (int) millisUntilFinished);
+            Reward_Page.refreshTimeText(page);
+        }
+
+        @Override
+        public void  onFinish() {
+            Reward_Page.rewarded = true;
+            Reward_Page.setTimerRunning(page,
+                    false);
+            Reward_Page.getCountDownTimer(page).cancel();
+            page.binding.timespent.setText(Check_Vpn_Debug.decodeText(""));
+        }
+
     }
 }
