@@ -749,7 +749,6 @@ public final class Common_View_Model extends ViewModel {
 
     public void setgundata(int pos) {
         gunModels = new ArrayList<>();
-        gunModels.clear();
         if (pos == 1) {
 
             title.setValue(MyAds.xorDecode(""));
@@ -1143,7 +1142,6 @@ public final class Common_View_Model extends ViewModel {
     // Fills the map list for the chosen level and publishes the title, loading and empty states.
     public void setallmaps(int level){
         levelMapItems =new ArrayList<>();
-        levelMapItems.clear();
         switch (level){
             case 1:
                 title.setValue(MyAds.xorDecode(""));
@@ -1226,7 +1224,6 @@ public final class Common_View_Model extends ViewModel {
  // Fills the title and the tip list for the given category (1 to 7); any other code leaves the list empty.
  public void settips(int code) {
   tipModels = new ArrayList<>();
-  tipModels.clear();
   if (code == 1) {
    title.setValue(MyAds.xorDecode(""));
    tipModels.add(new Tip_Model(DataBindingTriggerClass.decryptString(""), MyAds.xorDecode("")));
@@ -1330,7 +1327,6 @@ public final class Common_View_Model extends ViewModel {
     public void setallemo (int x) {
 
         emoModels =  new ArrayList<>();
-        emoModels.clear();
 
         if(x == 1) {
 
@@ -1472,7 +1468,6 @@ public final class Common_View_Model extends ViewModel {
 
     public void setallcharac() {
         characterList = new ArrayList<>();
-        characterList.clear();
 
         characterList.add(new Character_Model(MyAds.xorDecode(
                 ""),
@@ -1999,7 +1994,7 @@ public final class Common_View_Model extends ViewModel {
                 "")));//40
 
 
-        characlist.setValue((characterList));
+        characlist.setValue(characterList);
 
 
         isLoading.setValue(false);

@@ -1,6 +1,7 @@
 package com.daltelor.skintool.fixtool;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.daltelor.skintool.fixtool.databinding.ToastLayoutBinding;
@@ -10,8 +11,8 @@ public final class Other_Data {
     ToastLayoutBinding binding = ToastLayoutBinding.inflate(activity.getLayoutInflater());
     binding.text.setText(str);
     Toast toast = new Toast(activity);
-    toast.setDuration(0);
-    toast.setGravity(17, 0, 0);
+    toast.setDuration(Toast.LENGTH_SHORT);
+    toast.setGravity(Gravity.CENTER, 0, 0);
     toast.setView(binding.getRoot());
     toast.show();
   }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
 import com.daltelor.skintool.fixtool.Ads.Base_Splash_Page;
 import com.daltelor.skintool.fixtool.Ads.TestState;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +47,7 @@ public class AppStartTest {
 
     @After
     public void noRemoteConfigNorAds() {
-        System.clearProperty("remoteconfig.url");
+        System.clearProperty(FirebaseRemoteConfig.URL_PROPERTY);
         TestState.reset();
     }
 
@@ -112,6 +113,6 @@ public class AppStartTest {
     private void remoteConfig(String json) throws Exception {
         File file = folder.newFile("remote_config.json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("remoteconfig.url", file.toURI().toString());
+        System.setProperty(FirebaseRemoteConfig.URL_PROPERTY, file.toURI().toString());
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltelor.skintool.fixtool.Ads.All_Data;
-import com.daltelor.skintool.fixtool.Common_View_Model;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;

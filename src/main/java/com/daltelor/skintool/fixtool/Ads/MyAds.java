@@ -15,8 +15,7 @@ public final class MyAds {
 
     public void Local_Nb_Small(ViewGroup banner) {
         MyAdsView adview1 = new MyAdsView(banner.getContext());
-        Appdetail tempAppdetail = appdetails[currentIndex];
-        adview1.Set_Nb_Small(tempAppdetail);
+        adview1.Set_Nb_Small(appdetails[currentIndex]);
         banner.removeAllViews();
         banner.addView(adview1);
         currentIndex++;
@@ -28,8 +27,7 @@ public final class MyAds {
 
     public void Local_Native(ViewGroup banner) {
         MyAdsView adview1 = new MyAdsView(banner.getContext());
-        Appdetail tempAppdetail = appdetails[currentIndex];
-        adview1.Set_Native(tempAppdetail);
+        adview1.Set_Native(appdetails[currentIndex]);
         banner.removeAllViews();
         banner.addView(adview1);
         currentIndex++;
@@ -41,8 +39,7 @@ public final class MyAds {
 
     public void Local_Wall_Ntv(ViewGroup banner) {
         MyAdsView adview1 = new MyAdsView(banner.getContext());
-        Appdetail tempAppdetail = appdetails[currentIndex];
-        adview1.Set_Wall_ntv(tempAppdetail);
+        adview1.Set_Wall_ntv(appdetails[currentIndex]);
         banner.removeAllViews();
         banner.addView(adview1);
         currentIndex++;
@@ -54,8 +51,7 @@ public final class MyAds {
 
     public void Local_Adapter_Ntv(ViewGroup banner) {
         MyAdsView adview1 = new MyAdsView(banner.getContext());
-        Appdetail tempAppdetail = appdetails[currentIndex];
-        adview1.Set_Adapter_ntv(tempAppdetail);
+        adview1.Set_Adapter_ntv(appdetails[currentIndex]);
         banner.removeAllViews();
         banner.addView(adview1);
         currentIndex++;
@@ -76,7 +72,7 @@ public final class MyAds {
             All_Data.CChrome(context, All_Data.getlink());
         } else {
             if (appdetails != null) {
-                MyAppopen appopen = new MyAppopen(context, appdetails[currentIndex], mcallback);
+                new MyAppopen(context, appdetails[currentIndex], mcallback);
                 currentIndex++;
                 if (currentIndex == appdetails.length) {
                     currentIndex = 0;
@@ -90,8 +86,7 @@ public final class MyAds {
 
     public void Local_Nb_Big(ViewGroup banner) {
         MyAdsView ads1 = new MyAdsView(banner.getContext());
-        Appdetail tempAppdetail = appdetails[currentIndex];
-        ads1.Set_Nb_Big(tempAppdetail);
+        ads1.Set_Nb_Big(appdetails[currentIndex]);
         banner.removeAllViews();
         banner.addView(ads1);
         currentIndex++;
@@ -103,8 +98,7 @@ public final class MyAds {
 
     public MyAds(Context context, String url) {
         loadIndex(context);
-        JsonObjectGetter jsonObjectGetter = new JsonObjectGetter(context, url, new AppDetailsListener(this));
-        jsonObjectGetter.execute();
+        new JsonObjectGetter(context, url, new AppDetailsListener(this)).execute();
     }
 
     public static Appdetail[] storeAppdetails(MyAds myAds, Appdetail[] appdetails) {
@@ -117,7 +111,7 @@ public final class MyAds {
 
     public void Local_Inter(Activity context, MyCallback mcallback) {
         if (appdetails != null) {
-            MyAdsInter appopen = new MyAdsInter(context, appdetails[currentIndex], mcallback);
+            new MyAdsInter(context, appdetails[currentIndex], mcallback);
             currentIndex++;
             if (currentIndex == appdetails.length) {
                 currentIndex = 0;

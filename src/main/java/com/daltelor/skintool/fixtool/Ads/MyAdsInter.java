@@ -48,14 +48,14 @@ public final class MyAdsInter {
         slideInAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_bottom);
 
         // Initializing views in the dialog
-        CardView cardview = (CardView) dialog.findViewById(R.id.cvTopAd);
-        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.lat1);
-        TextView install = (TextView) dialog.findViewById(R.id.install);
-        ImageView adsClose = (ImageView) dialog.findViewById(R.id.ad_close);
-        TextView adName = (TextView) dialog.findViewById(R.id.appname);
-        ImageView adIcon = (ImageView) dialog.findViewById(R.id.app_icon);
-        ImageView adImage = (ImageView) dialog.findViewById(R.id.ad_banner);
-        TextView adDesc = (TextView) dialog.findViewById(R.id.ad_body);
+        CardView cardview = dialog.findViewById(R.id.cvTopAd);
+        RelativeLayout relativeLayout = dialog.findViewById(R.id.lat1);
+        TextView install = dialog.findViewById(R.id.install);
+        ImageView adsClose = dialog.findViewById(R.id.ad_close);
+        TextView adName = dialog.findViewById(R.id.appname);
+        ImageView adIcon = dialog.findViewById(R.id.app_icon);
+        ImageView adImage = dialog.findViewById(R.id.ad_banner);
+        TextView adDesc = dialog.findViewById(R.id.ad_body);
 
         // Starting the slide in animation
         cardview.startAnimation(slideInAnimation);

@@ -61,7 +61,7 @@ public final class Calculating_Scr extends Base_Scr {
         }
         if (type == 1 || type == 4) {
 
-            s = (double) 0.0125 * Integer.parseInt(binding.edtNumber.getText().toString());
+            s = 0.0125 * Integer.parseInt(binding.edtNumber.getText().toString());
 
 
             StringBuilder stringBuilder = new StringBuilder();

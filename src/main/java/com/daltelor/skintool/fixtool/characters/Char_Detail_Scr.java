@@ -69,7 +69,7 @@ public final class Char_Detail_Scr extends Base_Scr {
     public void windialog() {
         DialogSuccessBinding dialogSuccessBinding = DialogSuccessBinding.inflate(getLayoutInflater());
         Dialog successDialog = new Dialog(Char_Detail_Scr.this, R.style.FullWidth_Dialog);
-        successDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        successDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         successDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         successDialog.setContentView(dialogSuccessBinding.getRoot());
         successDialog.setCanceledOnTouchOutside(false);
@@ -84,7 +84,7 @@ public final class Char_Detail_Scr extends Base_Scr {
     public void conform() {
         DialogConformBinding dialogConformationBinding = DialogConformBinding.inflate(getLayoutInflater());
         Dialog conformationDialog = new Dialog(Char_Detail_Scr.this, R.style.FullWidth_Dialog);
-        conformationDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        conformationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conformationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         conformationDialog.setContentView(dialogConformationBinding.getRoot());
         conformationDialog.setCanceledOnTouchOutside(false);

@@ -135,8 +135,6 @@ public final class Set_Wall_Scr extends Base_Scr
 
         initViews();
 
-        scr.back.setOnClickListener (v->onBackPressed() );
-
     }
 
 }

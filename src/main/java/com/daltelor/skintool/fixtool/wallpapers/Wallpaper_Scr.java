@@ -35,7 +35,6 @@ public final class Wallpaper_Scr extends Base_Scr {
 
 
         wallModels = new ArrayList<>();
-        wallModels.clear();
 
         try {
 

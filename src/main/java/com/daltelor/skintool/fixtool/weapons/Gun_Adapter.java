@@ -29,8 +29,7 @@ public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter.MyViewHo
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         GunListBinding binding = GunListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(binding);
-        return viewHolder;
+        return new MyViewHolder(binding);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class RewardPageTest {
         @Override protected Bundle extraCommand(String name, Bundle args) { return null; }
         @Override protected boolean updateVisuals(CustomTabsSessionToken token, Bundle bundle) { return false; }
         @Override protected boolean requestPostMessageChannel(CustomTabsSessionToken token, Uri origin) { return false; }
-        @Override protected int postMessage(CustomTabsSessionToken token, String message, Bundle extras) { return 0; }
+        @Override protected int postMessage(CustomTabsSessionToken token, String message, Bundle extras) { return CustomTabsService.RESULT_SUCCESS; }
         @Override protected boolean validateRelationship(CustomTabsSessionToken token, int relation, Uri origin, Bundle extras) { return false; }
         @Override protected boolean receiveFile(CustomTabsSessionToken token, Uri uri, int purpose, Bundle extras) { return false; }
     }
@@ -116,7 +116,7 @@ public class RewardPageTest {
         CustomTabsCallback events = browser.session.getCallback();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        events.onNavigationEvent(6, null); // the tab is hidden after the reward time
+        events.onNavigationEvent(CustomTabsCallback.TAB_HIDDEN, null); // the tab is hidden after the reward time
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
         assertEquals(1, calls[0]);

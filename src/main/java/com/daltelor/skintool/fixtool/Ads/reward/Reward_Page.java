@@ -3,6 +3,7 @@ package com.daltelor.skintool.fixtool.Ads.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.browser.customtabs.CustomTabsCallback;
@@ -84,7 +86,7 @@ public final class Reward_Page
     public void openCustomTab(String url) {
         startTimer();
 
-        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(Reward_Page.this.customTabsSession);
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(customTabsSession);
         builder.setInitialActivityHeightPx(2050);
         CustomTabsIntent customTabsIntent = builder.build();
         int screenHeight = getScreenHeight(this);
@@ -94,7 +96,7 @@ public final class Reward_Page
 
         customTabsIntent.intent.putExtra(Gun_Model.xorDecode(""), 2);
 
-        customTabsIntent.launchUrl(Reward_Page.this, Uri.parse(url));
+        customTabsIntent.launchUrl(this, Uri.parse(url));
     }
 
     public static void openPendingTab(Reward_Page page) {
@@ -244,9 +246,7 @@ public final class Reward_Page
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        int screenWidth = metrics.widthPixels;
-        int screenHeight = metrics.heightPixels;
-        return screenHeight;
+        return metrics.heightPixels;
     }
 
     private void superOnBackPressed() {
@@ -318,22 +318,22 @@ public final class Reward_Page
         @Override
         public void onNavigationEvent(int navigationEvent, Bundle extras) {
             switch (navigationEvent) {
-                case 1:
+                case NAVIGATION_STARTED:
                     MyAdsInter.decodeString("");
                     break;
-                case 2:
+                case NAVIGATION_FINISHED:
                     Emo_Model.xorDecode("");
                     break;
-                case 3:
+                case NAVIGATION_FAILED:
                     MyAdsInter.decodeString("");
                     break;
-                case 4:
+                case NAVIGATION_ABORTED:
                     Emo_Model.xorDecode("");
                     break;
-                case 5:
+                case TAB_SHOWN:
                     Emo_Model.xorDecode("");
                     break;
-                case 6:
+                case TAB_HIDDEN:
                     MyAdsInter.decodeString("");
                     Reward_Page.cancelPageTimer(page);
                     if (Reward_Page.rewarded) {
@@ -348,8 +348,8 @@ public final class Reward_Page
 
                         DialogRewardBackBinding binding = DialogRewardBackBinding.inflate(page.getLayoutInflater());
                         final Dialog dialog = new Dialog(page, R.style.FullWidth_Dialog);
-                        dialog.requestWindowFeature(1);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(binding.getRoot());
                         dialog.setCanceledOnTouchOutside(false);
 
