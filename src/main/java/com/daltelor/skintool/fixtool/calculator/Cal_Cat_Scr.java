@@ -13,22 +13,22 @@ import com.daltelor.skintool.fixtool.weapons.Gun_Model;
 public final class Cal_Cat_Scr extends Base_Scr {
 
 
-    public CalCatScrBinding scr;
+    public CalCatScrBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scr = CalCatScrBinding.inflate(getLayoutInflater());
-        setContentView(scr.getRoot());
+        binding = CalCatScrBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
-        scr.back.setOnClickListener(view -> onBackPressed());
-        scr.title.setText(Gun_Model.xorDecode(""));
+        binding.back.setOnClickListener(view -> onBackPressed());
+        binding.title.setText(Gun_Model.xorDecode(""));
 
-        Ads_Controler.getInstance(this).All_Native(scr.ntvad);
-        Ads_Controler.getInstance(this).All_Native_Big(scr.ntvad1);
-        Ads_Controler.getInstance(this).All_Native_Small(scr.bannerad);
+        Ads_Controler.getInstance(this).All_Native(binding.ntvad);
+        Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
+        Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
-        scr.setClickHandler(index -> {
+        binding.setClickHandler(index -> {
             Intent intent = new Intent(this, Calculating_Scr.class);
             intent.putExtra(MyAds.xorDecode(""), index);
             All_Data.skip(this, intent);

@@ -11,25 +11,25 @@ import com.daltelor.skintool.fixtool.weapons.Gun_Model;
 
 public final class Show_Count_Scr extends Base_Scr {
     public Common_View_Model viewModel;
-    public ShowCountScrBinding dialog;
+    public ShowCountScrBinding binding;
     public String counter;
     public int position;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dialog = ShowCountScrBinding.inflate(getLayoutInflater());
-        setContentView(dialog.getRoot());
+        binding = ShowCountScrBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         viewModel = new Common_View_Model();
-        dialog.setViewModel(viewModel);
-        dialog.setLifecycleOwner(this);
-        dialog.back.setOnClickListener(v -> {
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+        binding.back.setOnClickListener(v -> {
             onBackPressed();
         });
-        Ads_Controler.getInstance(this).All_Native_Big(dialog.ntvad);
+        Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
 
-        Ads_Controler.getInstance(this).All_Native_Small(dialog.bannerad);
+        Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
         counter = getIntent().getStringExtra(LaunchCountManager.xorDecode(""));
         position = getIntent().getIntExtra(Gun_Model.xorDecode(""),0);

@@ -66,31 +66,31 @@ public final class Emo_Detail_Scr extends Base_Scr {
 
     public void windialog() {
 
-        DialogSuccessBinding binding = DialogSuccessBinding.inflate(getLayoutInflater());
+        DialogSuccessBinding successBinding = DialogSuccessBinding.inflate(getLayoutInflater());
 
         Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(successBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        binding.close.setOnClickListener(new EmoTipClickListener(this, dialog));
-        binding.done.setOnClickListener(new GunDetailDismissListener(this, dialog));
+        successBinding.close.setOnClickListener(new EmoTipClickListener(this, dialog));
+        successBinding.done.setOnClickListener(new GunDetailDismissListener(this, dialog));
         dialog.show();
     }
 
 
     public void conform() {
-        DialogConformBinding binding = DialogConformBinding.inflate(getLayoutInflater());
+        DialogConformBinding conformBinding = DialogConformBinding.inflate(getLayoutInflater());
 
         Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        binding.close.setOnClickListener(new DialogDismissListener(this, dialog));
+        conformBinding.close.setOnClickListener(new DialogDismissListener(this, dialog));
 
-        binding.done.setOnClickListener(new EmoteRewardClickListener(this, dialog));
+        conformBinding.done.setOnClickListener(new EmoteRewardClickListener(this, dialog));
 
         dialog.show();
     }

@@ -59,32 +59,32 @@ public final class Maps_Detail_Scr extends Base_Scr {
     }
 
     public void windialog() {
-        DialogSuccessBinding binding = DialogSuccessBinding.inflate(getLayoutInflater());
+        DialogSuccessBinding successBinding = DialogSuccessBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(successBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        binding.close.setOnClickListener(new MapDetailDismissListener(this, dialog));
+        successBinding.close.setOnClickListener(new MapDetailDismissListener(this, dialog));
 
-        binding.done.setOnClickListener(new DismissClickListener(this, dialog));
+        successBinding.done.setOnClickListener(new DismissClickListener(this, dialog));
         dialog.show();
     }
 
 
     public void conform() {
-        DialogConformBinding binding = DialogConformBinding.inflate(getLayoutInflater());
+        DialogConformBinding conformBinding = DialogConformBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        binding.close.setOnClickListener(new MapsDismissClickListener(this, dialog));
+        conformBinding.close.setOnClickListener(new MapsDismissClickListener(this, dialog));
 
 
-        binding.done.setOnClickListener(new MapRewardClickListener(this, dialog));
+        conformBinding.done.setOnClickListener(new MapRewardClickListener(this, dialog));
         dialog.show();
     }
 }

@@ -71,14 +71,14 @@ public final class RCodes_Scr extends Base_Scr {
 
     public void conform() {
 
-        final DialogConformBinding binding2 = DialogConformBinding.inflate(getLayoutInflater());
+        final DialogConformBinding conformBinding = DialogConformBinding.inflate(getLayoutInflater());
         final Dialog dialog = new Dialog(RCodes_Scr.this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(binding2.getRoot());
+        dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        binding2.close.setOnClickListener(new View.OnClickListener() {
+        conformBinding.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -86,7 +86,7 @@ public final class RCodes_Scr extends Base_Scr {
             }
         });
 
-        binding2.done.setOnClickListener(new View.OnClickListener() {
+        conformBinding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -111,14 +111,14 @@ public final class RCodes_Scr extends Base_Scr {
     }
 
     public void windialog() {
-        final DialogSuccessBinding binding2 = DialogSuccessBinding.inflate(getLayoutInflater());
+        final DialogSuccessBinding successBinding = DialogSuccessBinding.inflate(getLayoutInflater());
         final Dialog dialog = new Dialog(RCodes_Scr.this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(binding2.getRoot());
+        dialog.setContentView(successBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        binding2.close.setOnClickListener(new View.OnClickListener() {
+        successBinding.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -126,7 +126,7 @@ public final class RCodes_Scr extends Base_Scr {
             }
         });
 
-        binding2.done.setOnClickListener(new View.OnClickListener() {
+        successBinding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 public final class Set_Wall_Scr extends Base_Scr
 {
-    public SetWallScrBinding scr;
+    public SetWallScrBinding binding;
     public String[] permissions;
     public AlertDialog dialog;
 
@@ -37,7 +37,7 @@ public final class Set_Wall_Scr extends Base_Scr
     public void initViews()
     {
         // Show side item
-        scr.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setOffscreenPageLimit(1);
         float pageOffset = getResources().getDimension(R.dimen.viewpager_next_item_visible)
                 + getResources().getDimension(R.dimen.viewpager_current_item_horizontal_margin);
         ViewPager2.PageTransformer pageTransformer =
@@ -45,7 +45,7 @@ public final class Set_Wall_Scr extends Base_Scr
                     page.setTranslationX(-pageOffset * position);
                     page.setScaleY(1 - (0.25f * Math.abs(position)));
                 };
-        scr.viewPager.setPageTransformer(pageTransformer);
+        binding.viewPager.setPageTransformer(pageTransformer);
 
         // margin between item
         HorizontalMarginItemDecoration itemDecoration =
@@ -53,35 +53,35 @@ public final class Set_Wall_Scr extends Base_Scr
                         this,
                         R.dimen.viewpager_current_item_horizontal_margin);
 
-        scr.viewPager.addItemDecoration(itemDecoration);
+        binding.viewPager.addItemDecoration(itemDecoration);
 
         adapter = new Show_Adapter(this, wallpapers);
-        scr.viewPager.setAdapter(adapter);
-        scr.viewPager.registerOnPageChangeCallback(new WallpagePageListener(this));
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.registerOnPageChangeCallback(new WallpagePageListener(this));
 
         if (position != 0) {
-            scr.viewPager.setCurrentItem(position);
+            binding.viewPager.setCurrentItem(position);
         } else {
-            scr.viewPager.setCurrentItem(0);
+            binding.viewPager.setCurrentItem(0);
         }
 
 
-        scr.both.setOnClickListener ( v -> {
+        binding.both.setOnClickListener ( v -> {
             action = 3;
             WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
             loadTask.execute(wallpapers.get(position).getUri()) ;
         });
-        scr.home.setOnClickListener ( v -> {
+        binding.home.setOnClickListener ( v -> {
             action = 1;
             WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
             loadTask.execute(wallpapers.get(position).getUri());
         });
-        scr.lock.setOnClickListener ( v -> {
+        binding.lock.setOnClickListener ( v -> {
             action = 2;
             WallpaperLoadTask loadTask = new WallpaperLoadTask(this, null);
             loadTask.execute(wallpapers.get(position).getUri());
         });
-        scr.share.setOnClickListener ( v -> {
+        binding.share.setOnClickListener ( v -> {
             Permissions.Options options = new Permissions.Options()
                     .setRationaleDialogTitle(LaunchCountManager.xorDecode(""))
                     .setSettingsDialogTitle(LaunchCountManager.xorDecode(""));
@@ -94,7 +94,7 @@ public final class Set_Wall_Scr extends Base_Scr
                         new WallpaperPermissionHandler(this)
                     );
         });
-        scr.down.setOnClickListener ( v -> {
+        binding.down.setOnClickListener ( v -> {
             Permissions.Options options = new Permissions.Options()
                     .setRationaleDialogTitle(LaunchCountManager.xorDecode(""))
                     .setSettingsDialogTitle(LaunchCountManager.xorDecode(""));
@@ -112,14 +112,14 @@ public final class Set_Wall_Scr extends Base_Scr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scr = SetWallScrBinding.inflate(getLayoutInflater());
-        setContentView(scr.getRoot());
-        scr.back.setOnClickListener (v->onBackPressed() );
+        binding = SetWallScrBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.back.setOnClickListener (v->onBackPressed() );
         dialog = new ProgressDialog(this);
         dialog.setMessage(LaunchCountManager.xorDecode(""));
         dialog.setCancelable( true );
 
-        Ads_Controler.getInstance(this).All_Native_Big(scr.bannerad);
+        Ads_Controler.getInstance(this).All_Native_Big(binding.bannerad);
 
         wallpapers = getIntent().getParcelableArrayListExtra(LaunchCountManager.xorDecode(""));
         position = getIntent().getIntExtra(LaunchCountManager.xorDecode(""), 0);

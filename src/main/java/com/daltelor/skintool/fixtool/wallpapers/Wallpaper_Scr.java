@@ -21,17 +21,17 @@ import org.json.JSONObject;
 
 public final class Wallpaper_Scr extends Base_Scr {
     public List<Wall_Model> wallModels;
-    public WallpaperScrBinding scr;
+    public WallpaperScrBinding binding;
     public ArrayList<String> wallpaperNames = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scr = WallpaperScrBinding.inflate(getLayoutInflater());
-        setContentView(scr.getRoot());
-        scr.back.setOnClickListener(v -> onBackPressed());
-        Ads_Controler.getInstance(this).All_Native_Big(scr.ntvad);
-        Ads_Controler.getInstance(this).All_Native_Small(scr.bannerad);
+        binding = WallpaperScrBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.back.setOnClickListener(v -> onBackPressed());
+        Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
+        Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
 
         wallModels = new ArrayList<>();
@@ -55,19 +55,19 @@ public final class Wallpaper_Scr extends Base_Scr {
     private void showWallpapers(List<Wall_Model> wallModels) {
         if (wallModels.isEmpty()) {
             // No wallpapers to show, display "no data" view
-            scr.process.setVisibility(View.GONE);
-            scr.nodata.setVisibility(View.VISIBLE);
-            scr.recview.setVisibility(View.GONE);
+            binding.process.setVisibility(View.GONE);
+            binding.nodata.setVisibility(View.VISIBLE);
+            binding.recview.setVisibility(View.GONE);
         } else {
             // Wallpapers are available, show them
-            scr.process.setVisibility(View.GONE);
-            scr.nodata.setVisibility(View.GONE);
-            scr.recview.setVisibility(View.VISIBLE);
+            binding.process.setVisibility(View.GONE);
+            binding.nodata.setVisibility(View.GONE);
+            binding.recview.setVisibility(View.VISIBLE);
             GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-            scr.recview.setLayoutManager(layoutManager);
+            binding.recview.setLayoutManager(layoutManager);
 
             Wallpaper_Adapter wallAdapter = new Wallpaper_Adapter(this, wallModels);
-            scr.recview.setAdapter(wallAdapter);
+            binding.recview.setAdapter(wallAdapter);
         }
     }
 

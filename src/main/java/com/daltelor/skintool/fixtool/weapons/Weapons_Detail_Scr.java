@@ -27,8 +27,8 @@ import com.daltelor.skintool.fixtool.tips.Tip_Model;
 
 public final class Weapons_Detail_Scr extends Base_Scr {
 
-    public WeaponsDetailScrBinding scr;
-    public Common_View_Model binding;
+    public WeaponsDetailScrBinding binding;
+    public Common_View_Model viewModel;
 
     public void windialog() {
         DialogSuccessBinding successBinding = DialogSuccessBinding.inflate(getLayoutInflater());
@@ -43,46 +43,46 @@ public final class Weapons_Detail_Scr extends Base_Scr {
     }
 
     public void conform() {
-        DialogConformBinding conform = DialogConformBinding.inflate(getLayoutInflater());
+        DialogConformBinding conformBinding = DialogConformBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this, R.style.FullWidth_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(conform.getRoot());
+        dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        conform.close.setOnClickListener(new WeaponsTipClickListener(this, dialog));
-        conform.done.setOnClickListener(new RewardVideoClickListener(this, dialog));
+        conformBinding.close.setOnClickListener(new WeaponsTipClickListener(this, dialog));
+        conformBinding.done.setOnClickListener(new RewardVideoClickListener(this, dialog));
         dialog.show();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scr = WeaponsDetailScrBinding.inflate(getLayoutInflater());
-        setContentView(scr.getRoot());
-        binding = new Common_View_Model();
-        scr.setViewModel(binding);
-        scr.setLifecycleOwner(this);
-        scr.back.setOnClickListener(view -> onBackPressed());
-        Ads_Controler.getInstance(this).All_Native_Big(scr.ntvad);
-        Ads_Controler.getInstance(this).All_Native_Small(scr.ntvad1);
-        binding.setbanner(getIntent().getStringExtra(Tip_Model.decodeString("")));
-        binding.setDescription(getIntent().getStringExtra(BuildConfig.decryptString("")));
-        binding.setName(getIntent().getStringExtra(Tip_Model.decodeString("")));
-        binding.setAccuracy(getIntent().getStringExtra(BuildConfig.decryptString("")));
-        binding.setRange(getIntent().getStringExtra(Tip_Model.decodeString("")));
-        binding.setDamage(getIntent().getStringExtra(BuildConfig.decryptString("")));
-        binding.setArmorPenetration(getIntent().getStringExtra(Tip_Model.decodeString("")));
-        binding.setMagazine(getIntent().getStringExtra(BuildConfig.decryptString("")));
-        binding.setMovementSpeed(getIntent().getStringExtra(Tip_Model.decodeString("")));
-        binding.setFireRate(getIntent().getStringExtra(BuildConfig.decryptString("")));
-        Glide.with(this).load(binding.getbanner().getValue()).error(R.drawable.progress).placeholder(R.drawable.progress).into(scr.map);
+        binding = WeaponsDetailScrBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        viewModel = new Common_View_Model();
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+        binding.back.setOnClickListener(view -> onBackPressed());
+        Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad);
+        Ads_Controler.getInstance(this).All_Native_Small(binding.ntvad1);
+        viewModel.setbanner(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        viewModel.setDescription(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        viewModel.setName(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        viewModel.setAccuracy(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        viewModel.setRange(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        viewModel.setDamage(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        viewModel.setArmorPenetration(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        viewModel.setMagazine(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        viewModel.setMovementSpeed(getIntent().getStringExtra(Tip_Model.decodeString("")));
+        viewModel.setFireRate(getIntent().getStringExtra(BuildConfig.decryptString("")));
+        Glide.with(this).load(viewModel.getbanner().getValue()).error(R.drawable.progress).placeholder(R.drawable.progress).into(binding.map);
 
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
-            scr.activate.setVisibility(View.VISIBLE);
+            binding.activate.setVisibility(View.VISIBLE);
         } else {
-            scr.activate.setVisibility(View.GONE);
+            binding.activate.setVisibility(View.GONE);
         }
 
-        scr.activate.setOnClickListener(new WeaponsConformListener(this));
+        binding.activate.setOnClickListener(new WeaponsConformListener(this));
     }
 }

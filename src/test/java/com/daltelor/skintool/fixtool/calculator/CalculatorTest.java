@@ -44,9 +44,9 @@ public class CalculatorTest {
         calculate(calculators, calculators.binding.cgdc, 3, 60);
 
         Cal_Cat_Scr categories = open(calculators, calculators.binding.cdc, Cal_Cat_Scr.class);
-        calculate(categories, categories.scr.basic, 4, 0.0125);
-        calculate(categories, categories.scr.normal, 5, 35);
-        calculate(categories, categories.scr.advance, 6, 60);
+        calculate(categories, categories.binding.basic, 4, 0.0125);
+        calculate(categories, categories.binding.normal, 5, 35);
+        calculate(categories, categories.binding.advance, 6, 60);
     }
 
     @Test

@@ -108,24 +108,24 @@ public class WallpapersTest {
     @Test
     public void pagerChoosesTheWallpaperSetAsHomeLockOrBoth() throws Exception {
         Set_Wall_Scr scr = openSetWall("w1.png", "w2.png", "w3.png");
-        assertEquals(3, scr.scr.viewPager.getAdapter().getItemCount());
+        assertEquals(3, scr.binding.viewPager.getAdapter().getItemCount());
         WallpaperManager manager = WallpaperManager.getInstance(scr);
 
-        scr.scr.viewPager.setCurrentItem(1);
+        scr.binding.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        clickAndWait(scr.scr.home);
+        clickAndWait(scr.binding.home);
         assertEquals(2, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertFalse(scr.dialog.isShowing());
 
-        scr.scr.viewPager.setCurrentItem(2);
+        scr.binding.viewPager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        clickAndWait(scr.scr.lock);
+        clickAndWait(scr.binding.lock);
         assertEquals(3, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK).getWidth());
         assertEquals(2, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
 
-        scr.scr.viewPager.setCurrentItem(0);
+        scr.binding.viewPager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
-        clickAndWait(scr.scr.both);
+        clickAndWait(scr.binding.both);
         assertEquals(1, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertEquals(1, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK).getWidth());
     }
@@ -134,7 +134,7 @@ public class WallpapersTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes real bytes, so text gives no bitmap
     public void aFetchThatIsNoImageEndsTheProgressWithAMessage() throws Exception {
         Set_Wall_Scr scr = openSetWall("text");
-        clickAndWait(scr.scr.home);
+        clickAndWait(scr.binding.home);
         assertFalse(scr.dialog.isShowing());
         assertEquals(1, ShadowToast.shownToastCount());
     }
@@ -142,19 +142,19 @@ public class WallpapersTest {
     @Test
     public void downloadRunsOnlyWithPermissionsHeldAndReportsAFailedFetchOnScreen() throws Exception {
         Set_Wall_Scr scr = openSetWall("missing.png");
-        clickAndWait(scr.scr.down);
+        clickAndWait(scr.binding.down);
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(scr.permissions);
-        clickAndWait(scr.scr.down);
+        clickAndWait(scr.binding.down);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog);
         assertFalse(progress.isShowing());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(0, ImageDownloader.Type);
 
-        clickAndWait(scr.scr.share);
+        clickAndWait(scr.binding.share);
         assertEquals(1, ImageDownloader.Type);
         assertEquals(3, ShadowToast.shownToastCount());
     }

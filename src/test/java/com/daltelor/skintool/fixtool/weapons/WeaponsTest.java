@@ -48,6 +48,6 @@ public class WeaponsTest {
 
         laidOut(b.recview).findViewHolderForAdapterPosition(0).itemView.performClick();
         Weapons_Detail_Scr detail = next(list, Weapons_Detail_Scr.class);
-        activateRunsDialogs(detail, detail.scr.activate);
+        activateRunsDialogs(detail, detail.binding.activate);
     }
 }
