@@ -23,15 +23,15 @@ import java.util.List;
 public final class Char_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     public Activity context;
-    public List<Character_Model> airdrop;
+    public List<Character_Model> characters;
 
     private static final int VIEW_TYPE_ITEM = 0;
     private static final int VIEW_TYPE_AD = 1;
     private static final int AD_INTERVAL = 5; // Every fifth slot is an ad
 
-    public Char_Adapter(Activity context, List<Character_Model> airdrop) {
+    public Char_Adapter(Activity context, List<Character_Model> characters) {
         this.context = context;
-        this.airdrop = airdrop;
+        this.characters = characters;
     }
 
 
@@ -51,9 +51,9 @@ public final class Char_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
-            return airdrop.size() + (airdrop.size() / 4); // Add one ad after every four items
+            return characters.size() + (characters.size() / 4); // Add one ad after every four items
         } else {
-            return airdrop.size();
+            return characters.size();
         }
     }
 
@@ -76,34 +76,33 @@ public final class Char_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             AdViewHolder adViewHolder = (AdViewHolder) holder;
             Ads_Controler.getInstance(context).Adapter_Ntv(adViewHolder.binding.bannerad);
         } else if (holder instanceof MyViewHolder) {
-            MyViewHolder weaponsHolder = (MyViewHolder) holder;
+            MyViewHolder itemHolder = (MyViewHolder) holder;
             int adjustedPosition = position - (position / AD_INTERVAL); // Adjust position for ads
-            Character_Model emoModel;
+            Character_Model character;
 
             if (All_Data.Ads_Off.equalsIgnoreCase("")) {
-                emoModel = airdrop.get(adjustedPosition);
+                character = characters.get(adjustedPosition);
             } else {
-                emoModel = airdrop.get(position);
+                character = characters.get(position);
             }
 
-            weaponsHolder.binding.setEmoModel(emoModel);
-            weaponsHolder.binding.executePendingBindings();
+            itemHolder.binding.setEmoModel(character);
+            itemHolder.binding.executePendingBindings();
 
             RequestOptions options = new RequestOptions()
                     .error(R.drawable.progress)
                     .placeholder(R.drawable.progress);
 
-            Glide.with(context).load(emoModel.getLogo()).apply(options).into(weaponsHolder.binding.map);
-            Character_Model finalEmoModel = emoModel;
-            weaponsHolder.binding.getRoot().setOnClickListener(view -> {
+            Glide.with(context).load(character.getLogo()).apply(options).into(itemHolder.binding.map);
+            itemHolder.binding.getRoot().setOnClickListener(view -> {
                 Intent intent = new Intent(context, Char_Detail_Scr.class);
-                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getBanner());
-                intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getName());
-                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getAge());
-                intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getBirthday());
-                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getOccupation());
-                intent.putExtra(MyAdsInter.decodeString(""), finalEmoModel.getHobby());
-                intent.putExtra(DataBindingTriggerClass.decryptString(""), finalEmoModel.getSummary());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), character.getBanner());
+                intent.putExtra(MyAdsInter.decodeString(""), character.getName());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), character.getAge());
+                intent.putExtra(MyAdsInter.decodeString(""), character.getBirthday());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), character.getOccupation());
+                intent.putExtra(MyAdsInter.decodeString(""), character.getHobby());
+                intent.putExtra(DataBindingTriggerClass.decryptString(""), character.getSummary());
                 All_Data.skip(context, intent);
             });
         }

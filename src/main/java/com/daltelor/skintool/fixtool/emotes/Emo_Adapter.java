@@ -31,11 +31,11 @@ public final class Emo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == AD_VIEW_TYPE) {
-            ItemListBinding View = ItemListBinding.inflate(inflater, parent, false);
-            return new AdViewHolder(View);
+            ItemListBinding adBinding = ItemListBinding.inflate(inflater, parent, false);
+            return new AdViewHolder(adBinding);
         } else {
-            EmoListBinding View = EmoListBinding.inflate(inflater, parent, false);
-            return new MyViewHolder(View);
+            EmoListBinding itemBinding = EmoListBinding.inflate(inflater, parent, false);
+            return new MyViewHolder(itemBinding);
         }
     }
 

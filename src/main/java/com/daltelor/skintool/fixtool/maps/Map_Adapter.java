@@ -22,8 +22,8 @@ public final class Map_Adapter extends RecyclerView.Adapter<Map_Adapter.MyViewHo
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MapListBinding weapListBinding = MapListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyViewHolder(weapListBinding);
+        MapListBinding itemBinding = MapListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(itemBinding);
 
     }
 

@@ -36,11 +36,11 @@ public final class Tip_Adapter extends RecyclerView.Adapter<Tip_Adapter.MyViewHo
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         try {
-            Tip_Model emoji = tipList.get(position);
-            holder.binding.setEmoModel(emoji);
+            Tip_Model tip = tipList.get(position);
+            holder.binding.setEmoModel(tip);
             holder.binding.executePendingBindings();
 
-            View.OnClickListener clickListener = new TipClickListener(this, emoji);
+            View.OnClickListener clickListener = new TipClickListener(this, tip);
             holder.binding.getRoot().setOnClickListener(clickListener);
 
             // Every third row also shows a small native ad

@@ -23,11 +23,8 @@ import java.util.ArrayList;
  * "on", case ignored.
  */
 public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    /**
-     * Here viewTypeItem (1) marks ad slots and viewTypeAd (0) marks wallpapers.
-     */
-    private static final int viewTypeItem = 1;
-    private static final int viewTypeAd = 0;
+    private static final int viewTypeAd = 1;
+    private static final int viewTypeItem = 0;
     /**
      * Must stay above 1, because getItemCount divides by AD_INTERVAL - 1.
      */
@@ -54,7 +51,7 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder viewholder;
         View view;
 
-        if (viewType == viewTypeItem) {
+        if (viewType == viewTypeAd) {
             view = LayoutInflater.from(context).inflate(R.layout.item_list1, parent, false);
             viewholder = new AdViewHolder(view);
         } else {
@@ -70,16 +67,16 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemViewType(int position) {
         // With ads enabled, every AD_INTERVAL-th position is an ad slot
         if (All_Data.Ads_Off.equalsIgnoreCase("on") && (position + 1) % AD_INTERVAL == 0) {
-            return viewTypeItem;
-        } else {
             return viewTypeAd;
+        } else {
+            return viewTypeItem;
         }
     }
 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        if (viewHolder.getItemViewType() == viewTypeItem) {
+        if (viewHolder.getItemViewType() == viewTypeAd) {
 
             AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
             Ads_Controler.getInstance(context).Wall_Native(adViewHolder.bannerAd);
@@ -109,10 +106,10 @@ public final class Show_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    public Show_Adapter(Activity _context, ArrayList<Wall_Model> mapModels) {
+    public Show_Adapter(Activity context, ArrayList<Wall_Model> wallModels) {
         super();
-        context = _context;
-        this.wallModels = mapModels;
+        this.context = context;
+        this.wallModels = wallModels;
 
     }
 

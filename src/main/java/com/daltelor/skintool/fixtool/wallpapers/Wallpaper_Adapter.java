@@ -23,9 +23,6 @@ import java.util.List;
  * ignored.
  */
 public final class Wallpaper_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    /**
-     * These numbers are the reverse of Show_Adapter's and only need to agree within this adapter.
-     */
     private static final int viewTypeItem = 0;
     private static final int viewTypeAd = 1;
     private static final int AD_INTERVAL = 5;
@@ -35,10 +32,10 @@ public final class Wallpaper_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
     public List<Wall_Model> wallModels;
 
-    public Wallpaper_Adapter(Activity _context, List<Wall_Model> Model) {
+    public Wallpaper_Adapter(Activity context, List<Wall_Model> wallModels) {
         super();
-        context = _context;
-        wallModels = Model;
+        this.context = context;
+        this.wallModels = wallModels;
 
     }
 

@@ -20,8 +20,8 @@ public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter.MyViewHo
     public List<Gun_Model> guns;
     public Activity activity;
 
-    public Gun_Adapter(Activity activity, List<Gun_Model> uses) {
-        this.guns = uses;
+    public Gun_Adapter(Activity activity, List<Gun_Model> guns) {
+        this.guns = guns;
         this.activity = activity;
     }
 
@@ -35,17 +35,17 @@ public final class Gun_Adapter extends RecyclerView.Adapter<Gun_Adapter.MyViewHo
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         try {
-            Gun_Model App = guns.get(position);
-            holder.binding.setEmoModel(App);
+            Gun_Model gun = guns.get(position);
+            holder.binding.setEmoModel(gun);
             holder.binding.executePendingBindings();
 
                 Glide.with(activity)
-                        .load(App.getLogo())
+                        .load(gun.getLogo())
                         .error(R.drawable.progress)
                         .placeholder(R.drawable.progress)
                         .into(holder.binding.map);
 
-                holder.binding.getRoot().setOnClickListener(new WeaponDetailClickListener(Gun_Adapter.this, App));
+                holder.binding.getRoot().setOnClickListener(new WeaponDetailClickListener(Gun_Adapter.this, gun));
 
             if (position % 2 == 0) {
                 holder.binding.bannerad.setVisibility(View.VISIBLE);

@@ -13,53 +13,53 @@ public final class Gun_Model {
     public String movementSpeed;
     public String fireRate;
 
-    public void setArmorPenetration(String str) {
-        this.armorPenetration = str;
+    public void setArmorPenetration(String armorPenetration) {
+        this.armorPenetration = armorPenetration;
     }
 
-    public Gun_Model(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
-        this.logo = str;
-        this.name = str2;
-        this.des = str3;
-        this.accuracy = str4;
-        this.range = str5;
-        this.damage = str6;
-        this.armorPenetration = str7;
-        this.magazine = str8;
-        this.movementSpeed = str9;
-        this.fireRate = str10;
+    public Gun_Model(String logo, String name, String des, String accuracy, String range, String damage, String armorPenetration, String magazine, String movementSpeed, String fireRate) {
+        this.logo = logo;
+        this.name = name;
+        this.des = des;
+        this.accuracy = accuracy;
+        this.range = range;
+        this.damage = damage;
+        this.armorPenetration = armorPenetration;
+        this.magazine = magazine;
+        this.movementSpeed = movementSpeed;
+        this.fireRate = fireRate;
     }
 
     public String getFireRate() {
         return this.fireRate;
     }
 
-    public void setLogo(String str) {
-        this.logo = str;
+    public void setLogo(String logo) {
+        this.logo = logo;
     }
 
-    public void setDamage(String str) {
-        this.damage = str;
+    public void setDamage(String damage) {
+        this.damage = damage;
     }
 
     public String getRange() {
         return this.range;
     }
 
-    public void setMagazine(String str) {
-        this.magazine = str;
+    public void setMagazine(String magazine) {
+        this.magazine = magazine;
     }
 
     public String getDes() {
         return this.des;
     }
 
-    public void setFireRate(String str) {
-        this.fireRate = str;
+    public void setFireRate(String fireRate) {
+        this.fireRate = fireRate;
     }
 
-    public void setAccuracy(String str) {
-        this.accuracy = str;
+    public void setAccuracy(String accuracy) {
+        this.accuracy = accuracy;
     }
 
     public String getDamage() {
@@ -74,8 +74,8 @@ public final class Gun_Model {
         return this.name;
     }
 
-    public void setRange(String str) {
-        this.range = str;
+    public void setRange(String range) {
+        this.range = range;
     }
 
     public String getMovementSpeed() {
@@ -90,16 +90,16 @@ public final class Gun_Model {
         return this.magazine;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getLogo() {
         return this.logo;
     }
 
-    public void setMovementSpeed(String str) {
-        this.movementSpeed = str;
+    public void setMovementSpeed(String movementSpeed) {
+        this.movementSpeed = movementSpeed;
     }
 
     // Decodes a string by XOR-ing its characters alternately with 113 and 111, starting from the end
@@ -121,7 +121,7 @@ public final class Gun_Model {
         return new String(cArr);
     }
 
-    public void setDes(String str) {
-        this.des = str;
+    public void setDes(String des) {
+        this.des = des;
     }
 }

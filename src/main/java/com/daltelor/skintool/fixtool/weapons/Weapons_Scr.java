@@ -23,9 +23,9 @@ public final class Weapons_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad2);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
-        binding.setClickHandler(guns -> {
+        binding.setClickHandler(category -> {
             Intent intent = new Intent(this, All_Weapon_Scr.class);
-            intent.putExtra(Check_Vpn_Debug.decodeText(""), guns);
+            intent.putExtra(Check_Vpn_Debug.decodeText(""), category);
             All_Data.skip(this, intent);
 
         });
