@@ -32,7 +32,7 @@ public final class SplashFetchListener implements OnCompleteListener<Boolean> {
                 String datac = Base_Splash_Page.firebaseRemoteConfig.getString(BuildConfig.decryptString(""));
                 try {
                     JSONObject object = new JSONObject(datac);
-                    Base_Splash_Page.myAdsAdder = new MyAds(activity, object.getString(BR.decryptString("")));
+                    Base_Splash_Page.myAds = new MyAds(activity, object.getString(BR.decryptString("")));
 
                     All_Data.Check_Vpn = object.getString(BuildConfig.decryptString(""));
                     All_Data.Check_Debug = object.getString(BR.decryptString(""));

@@ -56,123 +56,123 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_CODE_1 = 20;
+  private static final int LAYOUT_LEVELSCR = 20;
 
-  private static final int LAYOUT_CODE_10 = 12;
+  private static final int LAYOUT_EMODETAILSCR = 12;
 
-  private static final int LAYOUT_CODE_11 = 30;
+  private static final int LAYOUT_SHOWCOUNTSCR = 30;
 
-  private static final int LAYOUT_CODE_12 = 37;
+  private static final int LAYOUT_WEAPONSDETAILSCR = 37;
 
-  private static final int LAYOUT_CODE_13 = 6;
+  private static final int LAYOUT_CALCULATORSCR = 6;
 
-  private static final int LAYOUT_CODE_14 = 15;
+  private static final int LAYOUT_EMOTESSCR = 15;
 
-  private static final int LAYOUT_CODE_15 = 17;
+  private static final int LAYOUT_HOMESCR = 17;
 
-  private static final int LAYOUT_CODE_16 = 21;
+  private static final int LAYOUT_MAPLIST = 21;
 
-  private static final int LAYOUT_CODE_17 = 19;
+  private static final int LAYOUT_ITEMLIST2 = 19;
 
-  private static final int LAYOUT_CODE_18 = 4;
+  private static final int LAYOUT_CALCATSCR = 4;
 
-  private static final int LAYOUT_CODE_19 = 1;
+  private static final int LAYOUT_ALLMAPSSCR = 1;
 
-  private static final int LAYOUT_CODE_2 = 34;
+  private static final int LAYOUT_TIPSCATSCR = 34;
 
-  private static final int LAYOUT_CODE_20 = 16;
+  private static final int LAYOUT_GUNLIST = 16;
 
-  private static final int LAYOUT_CODE_21 = 24;
+  private static final int LAYOUT_PARACHUTESCR = 24;
 
-  private static final int LAYOUT_CODE_22 = 32;
+  private static final int LAYOUT_TIPDETAILSSCR = 32;
 
-  private static final int LAYOUT_CODE_23 = 23;
+  private static final int LAYOUT_MAPSSCR = 23;
 
-  private static final int LAYOUT_CODE_24 = 28;
+  private static final int LAYOUT_REEDEMSCR = 28;
 
-  private static final int LAYOUT_CODE_25 = 5;
+  private static final int LAYOUT_CALCULATINGSCR = 5;
 
-  private static final int LAYOUT_CODE_26 = 36;
+  private static final int LAYOUT_VEHICALSSCR = 36;
 
-  private static final int LAYOUT_CODE_27 = 22;
+  private static final int LAYOUT_MAPSDETAILSCR = 22;
 
-  private static final int LAYOUT_CODE_28 = 38;
+  private static final int LAYOUT_WEAPONSSCR = 38;
 
-  private static final int LAYOUT_CODE_29 = 3;
+  private static final int LAYOUT_BUNDLSSCR = 3;
 
-  private static final int LAYOUT_CODE_3 = 26;
+  private static final int LAYOUT_RANKSCR = 26;
 
-  private static final int LAYOUT_CODE_30 = 2;
+  private static final int LAYOUT_ALLWEAPONSCR = 2;
 
-  private static final int LAYOUT_CODE_31 = 29;
+  private static final int LAYOUT_SHOWADAPTER = 29;
 
-  private static final int LAYOUT_CODE_32 = 27;
+  private static final int LAYOUT_RCODESSCR = 27;
 
-  private static final int LAYOUT_CODE_33 = 14;
+  private static final int LAYOUT_EMOTESLISTSCR = 14;
 
-  private static final int LAYOUT_CODE_34 = 7;
+  private static final int LAYOUT_CATEGORYSCR = 7;
 
-  private static final int LAYOUT_CODE_35 = 25;
+  private static final int LAYOUT_PETSSCR = 25;
 
-  private static final int LAYOUT_CODE_36 = 33;
+  private static final int LAYOUT_TIPLIST = 33;
 
-  private static final int LAYOUT_CODE_37 = 31;
+  private static final int LAYOUT_STARTSCR = 31;
 
-  private static final int LAYOUT_CODE_38 = 35;
+  private static final int LAYOUT_TIPSSCR = 35;
 
-  private static final int LAYOUT_CODE_4 = 11;
+  private static final int LAYOUT_COMMONDETAILSSCR = 11;
 
-  private static final int LAYOUT_CODE_5 = 13;
+  private static final int LAYOUT_EMOLIST = 13;
 
-  private static final int LAYOUT_CODE_6 = 9;
+  private static final int LAYOUT_CHARLIST = 9;
 
-  private static final int LAYOUT_CODE_7 = 8;
+  private static final int LAYOUT_CHARDETAILSCR = 8;
 
-  private static final int LAYOUT_CODE_8 = 10;
+  private static final int LAYOUT_CHARACTERSSCR = 10;
 
-  private static final int LAYOUT_CODE_9 = 18;
+  private static final int LAYOUT_ITEMLIST = 18;
 
   private static final SparseIntArray layoutIndex;
   static {
     layoutIndex = new SparseIntArray(38);
-    layoutIndex.put(R.layout.all_maps_scr, 1);
-    layoutIndex.put(R.layout.all_weapon_scr, 2);
-    layoutIndex.put(R.layout.bundls_scr, 3);
-    layoutIndex.put(R.layout.cal_cat_scr, 4);
-    layoutIndex.put(R.layout.calculating_scr, 5);
-    layoutIndex.put(R.layout.calculator_scr, 6);
-    layoutIndex.put(R.layout.category_scr, 7);
-    layoutIndex.put(R.layout.char_detail_scr, 8);
-    layoutIndex.put(R.layout.char_list, 9);
-    layoutIndex.put(R.layout.characters_scr, 10);
-    layoutIndex.put(R.layout.common_details_scr, 11);
-    layoutIndex.put(R.layout.emo_detail_scr, 12);
-    layoutIndex.put(R.layout.emo_list, 13);
-    layoutIndex.put(R.layout.emotes_list_scr, 14);
-    layoutIndex.put(R.layout.emotes_scr, 15);
-    layoutIndex.put(R.layout.gun_list, 16);
-    layoutIndex.put(R.layout.home_scr, 17);
-    layoutIndex.put(R.layout.item_list, 18);
-    layoutIndex.put(R.layout.item_list2, 19);
-    layoutIndex.put(R.layout.level_scr, 20);
-    layoutIndex.put(R.layout.map_list, 21);
-    layoutIndex.put(R.layout.maps_detail_scr, 22);
-    layoutIndex.put(R.layout.maps_scr, 23);
-    layoutIndex.put(R.layout.parachute_scr, 24);
-    layoutIndex.put(R.layout.pets_scr, 25);
-    layoutIndex.put(R.layout.rank_scr, 26);
-    layoutIndex.put(R.layout.rcodes_scr, 27);
-    layoutIndex.put(R.layout.reedem_scr, 28);
-    layoutIndex.put(R.layout.show_adapter, 29);
-    layoutIndex.put(R.layout.show_count_scr, 30);
-    layoutIndex.put(R.layout.start_scr, 31);
-    layoutIndex.put(R.layout.tip_details_scr, 32);
-    layoutIndex.put(R.layout.tip_list, 33);
-    layoutIndex.put(R.layout.tips_cat_scr, 34);
-    layoutIndex.put(R.layout.tips_scr, 35);
-    layoutIndex.put(R.layout.vehicals_scr, 36);
-    layoutIndex.put(R.layout.weapons_detail_scr, 37);
-    layoutIndex.put(R.layout.weapons_scr, 38);
+    layoutIndex.put(R.layout.all_maps_scr, LAYOUT_ALLMAPSSCR);
+    layoutIndex.put(R.layout.all_weapon_scr, LAYOUT_ALLWEAPONSCR);
+    layoutIndex.put(R.layout.bundls_scr, LAYOUT_BUNDLSSCR);
+    layoutIndex.put(R.layout.cal_cat_scr, LAYOUT_CALCATSCR);
+    layoutIndex.put(R.layout.calculating_scr, LAYOUT_CALCULATINGSCR);
+    layoutIndex.put(R.layout.calculator_scr, LAYOUT_CALCULATORSCR);
+    layoutIndex.put(R.layout.category_scr, LAYOUT_CATEGORYSCR);
+    layoutIndex.put(R.layout.char_detail_scr, LAYOUT_CHARDETAILSCR);
+    layoutIndex.put(R.layout.char_list, LAYOUT_CHARLIST);
+    layoutIndex.put(R.layout.characters_scr, LAYOUT_CHARACTERSSCR);
+    layoutIndex.put(R.layout.common_details_scr, LAYOUT_COMMONDETAILSSCR);
+    layoutIndex.put(R.layout.emo_detail_scr, LAYOUT_EMODETAILSCR);
+    layoutIndex.put(R.layout.emo_list, LAYOUT_EMOLIST);
+    layoutIndex.put(R.layout.emotes_list_scr, LAYOUT_EMOTESLISTSCR);
+    layoutIndex.put(R.layout.emotes_scr, LAYOUT_EMOTESSCR);
+    layoutIndex.put(R.layout.gun_list, LAYOUT_GUNLIST);
+    layoutIndex.put(R.layout.home_scr, LAYOUT_HOMESCR);
+    layoutIndex.put(R.layout.item_list, LAYOUT_ITEMLIST);
+    layoutIndex.put(R.layout.item_list2, LAYOUT_ITEMLIST2);
+    layoutIndex.put(R.layout.level_scr, LAYOUT_LEVELSCR);
+    layoutIndex.put(R.layout.map_list, LAYOUT_MAPLIST);
+    layoutIndex.put(R.layout.maps_detail_scr, LAYOUT_MAPSDETAILSCR);
+    layoutIndex.put(R.layout.maps_scr, LAYOUT_MAPSSCR);
+    layoutIndex.put(R.layout.parachute_scr, LAYOUT_PARACHUTESCR);
+    layoutIndex.put(R.layout.pets_scr, LAYOUT_PETSSCR);
+    layoutIndex.put(R.layout.rank_scr, LAYOUT_RANKSCR);
+    layoutIndex.put(R.layout.rcodes_scr, LAYOUT_RCODESSCR);
+    layoutIndex.put(R.layout.reedem_scr, LAYOUT_REEDEMSCR);
+    layoutIndex.put(R.layout.show_adapter, LAYOUT_SHOWADAPTER);
+    layoutIndex.put(R.layout.show_count_scr, LAYOUT_SHOWCOUNTSCR);
+    layoutIndex.put(R.layout.start_scr, LAYOUT_STARTSCR);
+    layoutIndex.put(R.layout.tip_details_scr, LAYOUT_TIPDETAILSSCR);
+    layoutIndex.put(R.layout.tip_list, LAYOUT_TIPLIST);
+    layoutIndex.put(R.layout.tips_cat_scr, LAYOUT_TIPSCATSCR);
+    layoutIndex.put(R.layout.tips_scr, LAYOUT_TIPSSCR);
+    layoutIndex.put(R.layout.vehicals_scr, LAYOUT_VEHICALSSCR);
+    layoutIndex.put(R.layout.weapons_detail_scr, LAYOUT_WEAPONSDETAILSCR);
+    layoutIndex.put(R.layout.weapons_scr, LAYOUT_WEAPONSSCR);
   }
 
   @Override
@@ -184,233 +184,233 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException(StringCodec.decode(""));
       }
       switch(localizedLayoutId) {
-        case  1: {
+        case LAYOUT_ALLMAPSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new AllMapsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  2: {
+        case LAYOUT_ALLWEAPONSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new AllWeaponScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  3: {
+        case LAYOUT_BUNDLSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new BundlsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  4: {
+        case LAYOUT_CALCATSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CalCatScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  5: {
+        case LAYOUT_CALCULATINGSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CalculatingScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  6: {
+        case LAYOUT_CALCULATORSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CalculatorScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  7: {
+        case LAYOUT_CATEGORYSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CategoryScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  8: {
+        case LAYOUT_CHARDETAILSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CharDetailScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  9: {
+        case LAYOUT_CHARLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CharListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  10: {
+        case LAYOUT_CHARACTERSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CharactersScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  11: {
+        case LAYOUT_COMMONDETAILSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new CommonDetailsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  12: {
+        case LAYOUT_EMODETAILSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new EmoDetailScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  13: {
+        case LAYOUT_EMOLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new EmoListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  14: {
+        case LAYOUT_EMOTESLISTSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new EmotesListScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  15: {
+        case LAYOUT_EMOTESSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new EmotesScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  16: {
+        case LAYOUT_GUNLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new GunListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  17: {
+        case LAYOUT_HOMESCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new HomeScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  18: {
+        case LAYOUT_ITEMLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ItemListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  19: {
+        case LAYOUT_ITEMLIST2: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ItemList2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  20: {
+        case LAYOUT_LEVELSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new LevelScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  21: {
+        case LAYOUT_MAPLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new MapListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  22: {
+        case LAYOUT_MAPSDETAILSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new MapsDetailScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  23: {
+        case LAYOUT_MAPSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new MapsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  24: {
+        case LAYOUT_PARACHUTESCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ParachuteScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  25: {
+        case LAYOUT_PETSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new PetsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  26: {
+        case LAYOUT_RANKSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new RankScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  27: {
+        case LAYOUT_RCODESSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new RcodesScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  28: {
+        case LAYOUT_REEDEMSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ReedemScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  29: {
+        case LAYOUT_SHOWADAPTER: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ShowAdapterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  30: {
+        case LAYOUT_SHOWCOUNTSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new ShowCountScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  31: {
+        case LAYOUT_STARTSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new StartScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  32: {
+        case LAYOUT_TIPDETAILSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new TipDetailsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  33: {
+        case LAYOUT_TIPLIST: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new TipListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  34: {
+        case LAYOUT_TIPSCATSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new TipsCatScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  35: {
+        case LAYOUT_TIPSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new TipsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  36: {
+        case LAYOUT_VEHICALSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new VehicalsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  37: {
+        case LAYOUT_WEAPONSDETAILSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new WeaponsDetailScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
-        case  38: {
+        case LAYOUT_WEAPONSSCR: {
           if(Gun_Model.xorDecode("").equals(tag)) {
             return new WeaponsScrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(new StringBuilder().insert(0, StringCodec.decode("")).append(tag).toString());
+          throw new IllegalArgumentException(StringCodec.decode("") + tag);
         }
       }
     }

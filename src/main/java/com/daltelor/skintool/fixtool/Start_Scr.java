@@ -46,7 +46,7 @@ public final class Start_Scr extends Base_Scr {
             startActivity(new Intent(this, Home_Scr.class));
           } 
         } else if (this.prefScreens.getExtra_Screen_All_Flag().equals(Pref_Screens.decodeString(""))) {
-          if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
+          if (Base_Splash_Page.even.contains(Base_Splash_Page.launchCount)) {
             All_Data.Extra_Screen_on_off = "off";
             startActivity(new Intent(this, Home_Scr.class));
           } else {

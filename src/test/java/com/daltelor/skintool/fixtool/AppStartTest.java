@@ -87,7 +87,7 @@ public class AppStartTest {
         assertFalse(dialog.isShowing());
         Splash_Scr splash = controller.get();
         assertNotSame(offline, splash);
-        assertNotNull(Base_Splash_Page.myAdsAdder);
+        assertNotNull(Base_Splash_Page.myAds);
 
         assertEquals(Uri.parse(TestState.LINK_1), shadowOf(splash).getNextStartedActivity().getData());
         assertEquals(Start_Scr.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -37,11 +37,11 @@ public final class Ads_Controler {
         return Ads_Controler.instance;
     }
 
-    public void call(Activity activity, MyCallback callback){
+    public void All_App_Open(Activity activity, MyCallback callback){
         Ads_Controler.pendingCallback = callback; // Store the callback
         if (All_Data.Ads_Off.equalsIgnoreCase("") && All_Data.Appopen_On_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_App_Open(activity, Ads_Controler.pendingCallback);}catch (Exception e){e.printStackTrace();}
+                Base_Splash_Page.myAds.Local_App_Open(activity, Ads_Controler.pendingCallback);}catch (Exception e){e.printStackTrace();}
         }else {
             Ads_Controler.pendingCallback.callbackCall();
         }
@@ -59,7 +59,7 @@ public final class Ads_Controler {
                         pendingCallback.callbackCall();
                         All_Data.CChrome(activity, All_Data.getlink());
                     } else {
-                        Base_Splash_Page.myAdsAdder.Local_Inter(activity, pendingCallback);
+                        Base_Splash_Page.myAds.Local_Inter(activity, pendingCallback);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -81,7 +81,7 @@ public final class Ads_Controler {
                     pendingCallback.callbackCall();
                     All_Data.CChrome(activity, All_Data.getlink());
                 } else {
-                    Base_Splash_Page.myAdsAdder.Local_Inter(activity, pendingCallback);
+                    Base_Splash_Page.myAds.Local_Inter(activity, pendingCallback);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -100,7 +100,7 @@ public final class Ads_Controler {
                         pendingCallback.callbackCall();
                         All_Data.CChrome(activity, All_Data.getlink());
                     } else {
-                        Base_Splash_Page.myAdsAdder.Local_Inter(activity, pendingCallback);
+                        Base_Splash_Page.myAds.Local_Inter(activity, pendingCallback);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -123,7 +123,7 @@ public final class Ads_Controler {
                         pendingCallback.callbackCall();
                         All_Data.CChrome(activity, All_Data.getlink());
                     } else {
-                        Base_Splash_Page.myAdsAdder.Local_Inter(activity, pendingCallback);
+                        Base_Splash_Page.myAds.Local_Inter(activity, pendingCallback);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -146,7 +146,7 @@ public final class Ads_Controler {
     public void All_Native(ViewGroup viewGroup) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_Native(viewGroup);
+                Base_Splash_Page.myAds.Local_Native(viewGroup);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -157,7 +157,7 @@ public final class Ads_Controler {
     public void Wall_Native(ViewGroup viewGroup) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_Wall_Ntv(viewGroup);
+                Base_Splash_Page.myAds.Local_Wall_Ntv(viewGroup);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public final class Ads_Controler {
     public void Adapter_Ntv(ViewGroup viewGroup) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_Adapter_Ntv(viewGroup);
+                Base_Splash_Page.myAds.Local_Adapter_Ntv(viewGroup);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -180,7 +180,7 @@ public final class Ads_Controler {
     public void All_Native_Big(ViewGroup viewGroup) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_Nb_Big(viewGroup);
+                Base_Splash_Page.myAds.Local_Nb_Big(viewGroup);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -191,7 +191,7 @@ public final class Ads_Controler {
     public void All_Native_Small(ViewGroup viewGroup) {
         if (All_Data.Ads_Off.equalsIgnoreCase("")) {
             try {
-                Base_Splash_Page.myAdsAdder.Local_Nb_Small(viewGroup);
+                Base_Splash_Page.myAds.Local_Nb_Small(viewGroup);
 
 
             } catch (Exception e) {

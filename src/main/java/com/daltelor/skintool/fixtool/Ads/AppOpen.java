@@ -22,7 +22,7 @@ public final class AppOpen implements Application.ActivityLifecycleCallbacks {
             if (Base_Splash_Page.isfirst) {
                 Base_Splash_Page.isfirst = false;
             } else {
-                Ads_Controler.getInstance(activity).call(activity, () -> {
+                Ads_Controler.getInstance(activity).All_App_Open(activity, () -> {
                 });
             }
         }

@@ -23,9 +23,9 @@ public class Base_Splash_Page extends AppCompatActivity {
     public static FirebaseRemoteConfig firebaseRemoteConfig;
     public  static List<Integer> odd = new ArrayList<>();
     public static List<Integer> even = new ArrayList<>();
-    public static int oddeven;
+    public static int launchCount;
         public static boolean isfirst = true;
-    public static MyAds myAdsAdder;
+    public static MyAds myAds;
     public Check_Vpn_Debug check_vpn_debug;
     public MyCallback mCallback;
 
@@ -47,19 +47,19 @@ public class Base_Splash_Page extends AppCompatActivity {
                 check_vpn_debug.check_VPN_App(activity, () -> {
                     if (All_Data.Check_Debug.equalsIgnoreCase("")) {
                         check_vpn_debug.check_Debuging(activity, () -> {
-                            Ads_Controler.getInstance(activity).call(activity, mCallback);
+                            Ads_Controler.getInstance(activity).All_App_Open(activity, mCallback);
                         });
                     } else {
-                        Ads_Controler.getInstance(activity).call(activity, mCallback);
+                        Ads_Controler.getInstance(activity).All_App_Open(activity, mCallback);
                     }
                 });
             } else {
                 if (All_Data.Check_Debug.equalsIgnoreCase("")) {
                     check_vpn_debug.check_Debuging(activity, () -> {
-                        Ads_Controler.getInstance(activity).call(activity, mCallback);
+                        Ads_Controler.getInstance(activity).All_App_Open(activity, mCallback);
                     });
                 } else {
-                    Ads_Controler.getInstance(activity).call(activity, mCallback);
+                    Ads_Controler.getInstance(activity).All_App_Open(activity, mCallback);
                 }
             }
         }
@@ -86,11 +86,11 @@ public class Base_Splash_Page extends AppCompatActivity {
 
         LaunchCountManager.incrementLaunchCount(this);
 
-        counter();
-        oddeven = LaunchCountManager.getLaunchCount(this);
+        fillOddEven();
+        launchCount = LaunchCountManager.getLaunchCount(this);
     }
 
-    public void counter() {
+    public void fillOddEven() {
         for (int i = 1; i <= 100; i++) {
             if (i % 2 != 0)
                 odd.add(i);

@@ -54,7 +54,7 @@ public final class Extra_Scr1 extends Base_Scr {
                 }
             } else if (prefScreens.getExtra_Screen_All_Flag().equals(Gun_Model.xorDecode(""))) {
 
-                if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
+                if (Base_Splash_Page.even.contains(Base_Splash_Page.launchCount)) {
                     All_Data.Extra_Screen_on_off = ("off");
                     intent = new Intent(this, Home_Scr.class);
                 } else {

@@ -53,7 +53,7 @@ public final class Extra_Scr3 extends Base_Scr {
                     intent = new Intent(this, Home_Scr.class);
                 }
             } else if (prefScreens.getExtra_Screen_All_Flag().equals(Vpn_Block_Detector.decodeString(""))) {
-                if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
+                if (Base_Splash_Page.even.contains(Base_Splash_Page.launchCount)) {
                     All_Data.Extra_Screen_on_off = ("off");
                     intent = new Intent(this, Home_Scr.class);
                 } else {

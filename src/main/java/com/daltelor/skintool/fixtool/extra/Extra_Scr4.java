@@ -48,7 +48,7 @@ public final class Extra_Scr4 extends Base_Scr {
             if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.xorDecode("")))
                 home_scr = new Intent(this, Home_Scr.class);
             else if (prefScreens.getExtra_Screen_All_Flag().equals(LaunchCountManager.xorDecode(""))) {
-                if (Base_Splash_Page.even.contains(Base_Splash_Page.oddeven)) {
+                if (Base_Splash_Page.even.contains(Base_Splash_Page.launchCount)) {
                     All_Data.Extra_Screen_on_off = "off";
                     home_scr = new Intent(this, Home_Scr.class);
                 } else {

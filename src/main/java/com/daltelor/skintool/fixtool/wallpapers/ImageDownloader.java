@@ -43,7 +43,7 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
     private static void shareFile(Context context, String filePath) {
         File file = new File(filePath);
         if (file.exists()) {
-            Uri fileUri = FileProvider.getUriForFile(context, new StringBuilder().insert(0, context.getApplicationContext().getPackageName()).append(Character_Model.decode("")).toString(), file);
+            Uri fileUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + Character_Model.decode(""), file);
             Intent shareIntent = new Intent(Check_Vpn_Debug.decodeText(""));
             shareIntent.setType(Character_Model.decode(""));
             shareIntent.putExtra(Check_Vpn_Debug.decodeText(""), fileUri);
@@ -69,7 +69,7 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
             FileOutputStream fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
-            Other_Data.MakeToast((Activity) context, new StringBuilder().insert(0, Character_Model.decode("")).append(file.getAbsolutePath()).toString());
+            Other_Data.MakeToast((Activity) context, Character_Model.decode("") + file.getAbsolutePath());
             progressDialog.dismiss();
             MediaScannerConnection.scanFile(context, new String[]{Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + Character_Model.decode("") + fileName}, null, new MediaScanListener(this));
         } catch (IOException e) {
@@ -83,7 +83,7 @@ public final class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
         if (bitmap != null) {
             String timeStamp = new SimpleDateFormat(Check_Vpn_Debug.decodeText("")).format(new Date());
             progressDialog.dismiss();
-            String filename = new StringBuilder().insert(0, timeStamp).append(Character_Model.decode("")).toString();
+            String filename = timeStamp + Character_Model.decode("");
             saveBitmap(bitmap, filename);
         } else {
             progressDialog.dismiss();

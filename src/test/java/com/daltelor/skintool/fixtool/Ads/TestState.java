@@ -32,15 +32,15 @@ public final class TestState {
         Ads_Controler.AdClick = 1;
         Ads_Controler.Ad_back_Click = 1;
         Ads_Controler.Ad_Extra_Click = 1;
-        Base_Splash_Page.myAdsAdder = null;
+        Base_Splash_Page.myAds = null;
         Base_Splash_Page.isfirst = true;
     }
 
     /** The house-ad object the splash builds from the config, on a connected activity. */
     public static MyAds ads(Activity activity) {
         connect(activity);
-        Base_Splash_Page.myAdsAdder = new MyAds(activity, "");
-        return Base_Splash_Page.myAdsAdder;
+        Base_Splash_Page.myAds = new MyAds(activity, "");
+        return Base_Splash_Page.myAds;
     }
 
     /** Makes the activity's getSystemService("") return Robolectric's connected ConnectivityManager. */
