@@ -591,10 +591,6 @@ public final class Common_View_Model extends ViewModel {
 
 
 
-/**
- * Holds the selected category and its texts in a ViewModel, so they outlive configuration changes
- * of the owning screen. All fields are public and read directly.
- */
     /**
      * Last value passed to initData2, kept even when it matches no category.
      */

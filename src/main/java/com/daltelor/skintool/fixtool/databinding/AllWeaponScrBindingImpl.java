@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,9 +82,7 @@ public final class AllWeaponScrBindingImpl extends AllWeaponScrBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id this class sends for viewModel in notifyPropertyChanged(5). Any other id is
-        // reported back as not set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Common_View_Model) variable);
         }
         else {
@@ -99,7 +98,7 @@ public final class AllWeaponScrBindingImpl extends AllWeaponScrBinding {
             // and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +117,7 @@ public final class AllWeaponScrBindingImpl extends AllWeaponScrBinding {
     private boolean onChangeViewModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEmpty, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value, marks the field dirty. Returning true
         // requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +126,7 @@ public final class AllWeaponScrBindingImpl extends AllWeaponScrBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +135,7 @@ public final class AllWeaponScrBindingImpl extends AllWeaponScrBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

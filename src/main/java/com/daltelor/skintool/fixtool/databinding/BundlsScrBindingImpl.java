@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -146,7 +147,7 @@ public final class BundlsScrBindingImpl extends BundlsScrBinding implements OnCl
         boolean variableSet = true;
         // Id 1 is the clickHandler variable. A value of another type throws ClassCastException,
         // and null is accepted.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
         else {
@@ -164,7 +165,7 @@ public final class BundlsScrBindingImpl extends BundlsScrBinding implements OnCl
             // without rewiring them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -152,7 +153,7 @@ public boolean setVariable(int variableId, Object variable)  {
 boolean variableSet = true;
     // Id 1 is clickHandler. Any other id returns false so the caller knows nothing was applied. A
     // value that is not a PosListner throws ClassCastException.
-    if (1 == variableId) {
+    if (BR.clickHandler == variableId) {
         setClickHandler((PosListner) variable);
     }
     else {
@@ -167,7 +168,7 @@ public void setClickHandler(PosListner ClickHandler) {
   synchronized(this) {
     mDirtyFlags |= 0x1L;
   }
-  notifyPropertyChanged(1);
+  notifyPropertyChanged(BR.clickHandler);
   super.requestRebind();
 }
 

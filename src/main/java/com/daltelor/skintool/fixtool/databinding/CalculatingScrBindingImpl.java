@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,10 +85,10 @@ public final class CalculatingScrBindingImpl extends CalculatingScrBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.daltelor.skintool.fixtool.Common_View_Model) variable);
         }
         else {
@@ -102,7 +103,7 @@ public final class CalculatingScrBindingImpl extends CalculatingScrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public final class CalculatingScrBindingImpl extends CalculatingScrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,10 +107,10 @@ public final class CalculatorScrBindingImpl extends CalculatorScrBinding impleme
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged below. Any other id returns
         // false and changes nothing.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.regular == variableId) {
             setRegular((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
         else {
@@ -126,7 +127,7 @@ public final class CalculatorScrBindingImpl extends CalculatorScrBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public final class CalculatorScrBindingImpl extends CalculatorScrBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.regular);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -111,7 +112,7 @@ public final class CategoryScrBindingImpl extends CategoryScrBinding implements 
         boolean variableSet = true;
         // Variable id 1 is the click handler, and any other id returns false. A value of another
         // type makes the cast throw ClassCastException.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
         else {
@@ -128,7 +129,7 @@ public final class CategoryScrBindingImpl extends CategoryScrBinding implements 
             // mClickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

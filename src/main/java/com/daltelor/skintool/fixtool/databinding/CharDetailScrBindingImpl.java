@@ -89,8 +89,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Common_View_Model) variable);
         }
         else {
@@ -105,7 +104,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +129,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeAge(LiveData<String> Age, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +138,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeBirthday(MutableLiveData<String> Birthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +147,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeBanner(MutableLiveData<String> Banner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +156,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeOccupation(MutableLiveData<String> Occupation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +165,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeHobby(MutableLiveData<String> Hobby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -175,7 +174,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeSummary(MutableLiveData<String> Summary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -184,7 +183,7 @@ public final class CharDetailScrBindingImpl extends CharDetailScrBinding {
         return false;
     }
     private boolean onChangeName(LiveData<String> Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

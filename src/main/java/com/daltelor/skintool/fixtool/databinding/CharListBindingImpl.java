@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,8 +55,7 @@ public final class CharListBindingImpl extends CharListBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the EmoModel variable
-        if (2 == variableId) {
+        if (BR.emoModel == variableId) {
             setEmoModel((Character_Model) variable);
         }
         else {
@@ -70,7 +70,7 @@ public final class CharListBindingImpl extends CharListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.emoModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,9 +30,9 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray scr;
+    private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final RelativeLayout dialog;
+    private final RelativeLayout mboundView0;
     @NonNull
     private final TextView titleText;
     /**
@@ -40,16 +41,16 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
     private long mDirtyFlags = -1L;
 
     public CharactersScrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eleven views are collected: the tagged ones at 0–4 and the ids listed in scr at 5–10.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, scr));
+        // Eleven views are collected: the tagged ones at 0–4 and the ids listed in sViewsWithIds at 5–10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CharactersScrBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // These indices must match scr and the layout tags. The 3 is the number of LiveData slots,
+        // These indices must match sViewsWithIds and the layout tags. The 3 is the number of LiveData slots,
         // 0–2, handled in onFieldChange.
         super(bindingComponent, root, 3, (RelativeLayout) bindings[7], (RelativeLayout) bindings[9], (ImageView) bindings[6], (FrameLayout) bindings[10], (LottieAnimationView) bindings[3], (FrameLayout) bindings[8], (LottieAnimationView) bindings[4], (RecyclerView) bindings[2], (RelativeLayout) bindings[5]);
-        this.dialog = (RelativeLayout) bindings[0];
-        this.dialog.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.nodata.setTag(null);
@@ -80,7 +81,7 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
         boolean variableSet = true;
         // Must be the same id passed to notifyPropertyChanged in setViewModel. Any other id is
         // reported as not set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((Common_View_Model) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,10 +189,9 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
                         mDirtyFlags |= 0x200L;
                     }
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE. isEmpty true hides recview and shows
-                // nodata; false does the reverse.
-                recviewVisibility = (safeUnbox ? 8 : 0);
-                nodataVisibility = (safeUnbox ? 0 : 8);
+                // isEmpty true hides recview and shows nodata; false does the reverse.
+                recviewVisibility = (safeUnbox ? View.GONE : View.VISIBLE);
+                nodataVisibility = (safeUnbox ? View.VISIBLE : View.GONE);
             }
             if ((mDirtyFlags & 0x1AL) != 0x0L) {
                 final LiveData<String> title = (mViewModel != null) ? mViewModel.getTitle() : null;
@@ -210,7 +210,7 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
                     }
                 }
                 // The loader is visible only while isLoading is true.
-                processVisibility = (safeUnbox2 ? 0 : 8);
+                processVisibility = (safeUnbox2 ? View.VISIBLE : View.GONE);
             }
         }
         // Views are touched only when their own group of bits is dirty, so an isLoading change
@@ -229,11 +229,11 @@ public final class CharactersScrBindingImpl extends CharactersScrBinding {
 
     static {
         sIncludes = null;
-        (scr = new SparseIntArray()).put(R.id.toolbar, 5);
-        CharactersScrBindingImpl.scr.put(R.id.back, 6);
-        CharactersScrBindingImpl.scr.put(R.id.addd, 7);
-        CharactersScrBindingImpl.scr.put(R.id.ntvad, 8);
-        CharactersScrBindingImpl.scr.put(R.id.adlay, 9);
-        CharactersScrBindingImpl.scr.put(R.id.bannerad, 10);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.toolbar, 5);
+        CharactersScrBindingImpl.sViewsWithIds.put(R.id.back, 6);
+        CharactersScrBindingImpl.sViewsWithIds.put(R.id.addd, 7);
+        CharactersScrBindingImpl.sViewsWithIds.put(R.id.ntvad, 8);
+        CharactersScrBindingImpl.sViewsWithIds.put(R.id.adlay, 9);
+        CharactersScrBindingImpl.sViewsWithIds.put(R.id.bannerad, 10);
     }
 }

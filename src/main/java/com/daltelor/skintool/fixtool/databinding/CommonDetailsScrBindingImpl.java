@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public final class CommonDetailsScrBindingImpl extends CommonDetailsScrBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 5 is the view model variable id
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((Common_View_Model) variable);
             }
             else {
@@ -88,7 +89,7 @@ public final class CommonDetailsScrBindingImpl extends CommonDetailsScrBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -33,7 +34,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
   }
 
   @NonNull
-  private final RelativeLayout scr;
+  private final RelativeLayout mboundView0;
 
   // dirty flag
   private  long mDirtyFlags = -1;
@@ -56,8 +57,8 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
         );
     this.des.setTag(null);
     this.innertitle.setTag(null);
-    this.scr = (RelativeLayout) bindings[0];
-    this.scr.setTag(null);
+    this.mboundView0 = (RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.title.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -84,7 +85,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Common_View_Model) variable);
     }
     else {
@@ -99,7 +100,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
     return false;
   }
   private boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -123,7 +124,7 @@ public final class EmoDetailScrBindingImpl extends EmoDetailScrBinding {
     return false;
   }
   private boolean onChangeDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public final class EmoListBindingImpl extends EmoListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.emoModel == variableId) {
             setEmoModel((com.daltelor.skintool.fixtool.emotes.Emo_Model) variable);
         }
         else {
@@ -69,7 +70,7 @@ public final class EmoListBindingImpl extends EmoListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.emoModel);
         super.requestRebind();
     }
 

@@ -28,7 +28,7 @@ import com.daltelor.skintool.fixtool.R;
 public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts dialog = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
@@ -36,7 +36,7 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final RelativeLayout mCallback1;
+    private final RelativeLayout mboundView0;
 
     static {
         // Views that have an id but no expression occupy slots 5 to 10. Bound views take slots 0
@@ -51,7 +51,7 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
     }
 
     public EmotesListScrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, dialog, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private EmotesListScrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,10 +69,10 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
         , (TextView) bindings[1]
         , (RelativeLayout) bindings[5]
         );
-        this.mCallback1 = (RelativeLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the tags that mapBindings used to locate bound views, so the layout's tag values
         // do not stay on these views.
-        this.mCallback1.setTag(null);
+        this.mboundView0.setTag(null);
         this.nodata.setTag(null);
         this.process.setTag(null);
         this.recview.setTag(null);
@@ -106,7 +106,7 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
         boolean variableSet = true;
         // 5 is the same property id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller knows it was not applied.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Common_View_Model) variable);
         }
         else {
@@ -122,7 +122,7 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
             // isEmpty, title and isLoading.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,9 +34,9 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout scr;
+    private final android.widget.RelativeLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView dialog;
+    private final android.widget.ImageView mboundView7;
     // listeners
     private final android.view.View.OnClickListener mCallback8;
     private final android.view.View.OnClickListener mCallback6;
@@ -86,10 +87,10 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
         this.characters.setTag(null);
         this.emotes.setTag(null);
         this.maps.setTag(null);
-        this.scr = (android.widget.RelativeLayout) bindings[0];
-        this.scr.setTag(null);
-        this.dialog = (android.widget.ImageView) bindings[7];
-        this.dialog.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
         this.parachute.setTag(null);
         this.pets.setTag(null);
         this.reedem.setTag(null);
@@ -143,7 +144,7 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
         boolean variableSet = true;
         // Variable id 1 is the click handler. Other ids return false so the caller can tell this
         // layout has no such variable. A value of another type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
         else {
@@ -160,7 +161,7 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
             this.characters.setOnClickListener(mCallback10);
             this.emotes.setOnClickListener(mCallback5);
             this.maps.setOnClickListener(mCallback6);
-            this.dialog.setOnClickListener(mCallback7);
+            this.mboundView7.setOnClickListener(mCallback7);
             this.parachute.setOnClickListener(mCallback1);
             this.pets.setOnClickListener(mCallback2);
             this.reedem.setOnClickListener(mCallback8);
@@ -202,7 +203,7 @@ public final class HomeScrBindingImpl extends HomeScrBinding implements com.dalt
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids map to views as follows: 1 parachute, 2 pets, 3 weapons, 4 vehical, 5 emotes,
-        // 6 maps, 7 dialog, 8 reedem, 9 calcy, 10 characters, 11 bundls, 12 tips. In every case, a
+        // 6 maps, 7 mboundView7, 8 reedem, 9 calcy, 10 characters, 11 bundls, 12 tips. In every case, a
         // null handler means the click is dropped without effect.
         switch(sourceId) {
             case 1: {

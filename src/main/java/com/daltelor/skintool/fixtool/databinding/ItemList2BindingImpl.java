@@ -17,18 +17,18 @@ public final class ItemList2BindingImpl extends ItemList2Binding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray scr = new SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps the view id to slot 1 of the array that mapBindings fills; slot 0 is the root
         // layout.
-        scr.put(R.id.bannerad, 1);
+        sViewsWithIds.put(R.id.bannerad, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ItemList2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 is the slot count (root plus bannerad) and must exceed every index put in scr.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, scr));
+        // 2 is the slot count (root plus bannerad) and must exceed every index put in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemList2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange never reports a change.

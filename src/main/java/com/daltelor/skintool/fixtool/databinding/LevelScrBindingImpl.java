@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,13 +33,13 @@ public final class LevelScrBindingImpl extends LevelScrBinding implements com.da
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
-    private final android.view.View.OnClickListener scr;
+    private final android.view.View.OnClickListener mCallback5;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener dialog;
+    private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
@@ -79,10 +80,10 @@ public final class LevelScrBindingImpl extends LevelScrBinding implements com.da
         // listeners
         mCallback8 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 8);
         mCallback6 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 6);
-        scr = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 5);
+        mCallback5 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 5);
         mCallback3 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 3);
         mCallback1 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 1);
-        dialog = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 7);
+        mCallback7 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 7);
         mCallback4 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 4);
         mCallback2 = new com.daltelor.skintool.fixtool.generated.callback.OnClickListener(this, 2);
         invalidateAll();
@@ -110,7 +111,7 @@ public final class LevelScrBindingImpl extends LevelScrBinding implements com.da
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of clickHandler
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
         else {
@@ -124,7 +125,7 @@ public final class LevelScrBindingImpl extends LevelScrBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -147,9 +148,9 @@ public final class LevelScrBindingImpl extends LevelScrBinding implements com.da
             this.l2.setOnClickListener(mCallback2);
             this.l3.setOnClickListener(mCallback3);
             this.l4.setOnClickListener(mCallback4);
-            this.l5.setOnClickListener(scr);
+            this.l5.setOnClickListener(mCallback5);
             this.l6.setOnClickListener(mCallback6);
-            this.l7.setOnClickListener(dialog);
+            this.l7.setOnClickListener(mCallback7);
             this.l8.setOnClickListener(mCallback8);
         }
     }

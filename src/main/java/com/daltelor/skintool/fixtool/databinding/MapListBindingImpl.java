@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public final class MapListBindingImpl extends MapListBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout scr;
+    private final android.widget.LinearLayout mboundView0;
 
     public MapListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 for the root, plus the two id'd views above.
@@ -39,9 +40,9 @@ public final class MapListBindingImpl extends MapListBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
-        this.scr = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view.
-        this.scr.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +51,7 @@ public final class MapListBindingImpl extends MapListBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Any non-zero value marks a pass as pending. executeBindings resets it to 0.
-                dialog = 2;
+                mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -58,7 +59,7 @@ public final class MapListBindingImpl extends MapListBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dialog != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -70,7 +71,7 @@ public final class MapListBindingImpl extends MapListBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false so the caller knows it was
         // not handled.
-        if (2 == variableId) {
+        if (BR.emoModel == variableId) {
             setEmoModel((com.daltelor.skintool.fixtool.maps.Map_Model) variable);
         }
         else {
@@ -95,9 +96,9 @@ public final class MapListBindingImpl extends MapListBinding  {
     public void executeBindings() {
         // nothing is bound in this layout; only the dirty flags are cleared
         synchronized(this) {
-            dialog = 0;
+            mDirtyFlags = 0;
         }
     }
     // dirty flag
-    private  long dialog = -1L;
+    private  long mDirtyFlags = -1L;
 }

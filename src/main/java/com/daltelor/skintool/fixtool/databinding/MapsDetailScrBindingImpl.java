@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout scr;
+    private final android.widget.RelativeLayout mboundView0;
 
     public MapsDetailScrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root at 0, three tagged text views, and six id'd views.
@@ -49,8 +50,8 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
             );
         this.des.setTag(null);
         this.innertitle.setTag(null);
-        this.scr = (android.widget.RelativeLayout) bindings[0];
-        this.scr.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -61,7 +62,7 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
         synchronized(this) {
                 // Sets bit 8, the "rebind everything" bit. It is part of both the 0xd and 0xe
                 // masks, so every text is refreshed.
-                dialog = 8;
+                mDirtyFlags = 8;
         }
         requestRebind();
     }
@@ -69,7 +70,7 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dialog != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -80,7 +81,7 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Common_View_Model) variable);
         }
         else {
@@ -95,9 +96,9 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
         synchronized(this) {
             // Bit 4 means the view model was replaced. Both LiveData registrations must be re-read
             // from the new model.
-            dialog |= 4;
+            mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,18 +117,18 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // LiveData reports its value change as field 0. Returning true signals that a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    dialog |= 1;
+                    mDirtyFlags |= 1;
             }
             return true;
         }
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    dialog |= 2;
+                    mDirtyFlags |= 2;
             }
             return true;
         }
@@ -140,8 +141,8 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
         synchronized(this) {
             // Takes a snapshot and clears the flags under the lock. A change that arrives while
             // binding sets fresh bits and schedules another pass instead of being lost.
-            dirtyFlags = dialog;
-            dialog = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
         com.daltelor.skintool.fixtool.Common_View_Model viewModel = mViewModel;
@@ -192,5 +193,5 @@ public final class MapsDetailScrBindingImpl extends MapsDetailScrBinding  {
         }
     }
     // dirty flag
-    private  long dialog = -1L;
+    private  long mDirtyFlags = -1L;
 }

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -116,7 +117,7 @@ public final class MapsScrBindingImpl extends com.daltelor.skintool.fixtool.data
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             // An object that is not a PosListner fails this cast with ClassCastException.
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
@@ -134,7 +135,7 @@ public final class MapsScrBindingImpl extends com.daltelor.skintool.fixtool.data
             // existing callbacks read mClickHandler on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -131,7 +132,7 @@ public final class ParachuteScrBindingImpl extends ParachuteScrBinding implement
         boolean variableSet = true;
         // Id 1 is the click handler. A value of another type throws ClassCastException, and any
         // other id returns false so the caller can try elsewhere.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
         else {
@@ -148,7 +149,7 @@ public final class ParachuteScrBindingImpl extends ParachuteScrBinding implement
         }
         // Listeners read mClickHandler when clicked, so a new handler takes effect without
         // reattaching them.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -230,7 +231,7 @@ public final class PetsScrBindingImpl extends PetsScrBinding implements com.dalt
         // Only variable id 1 is accepted. Any other id returns false so the caller knows it was
         // not applied. A non-null value that is not a PosListner throws ClassCastException in the
         // cast.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((PosListner) variable);
         }
         else {
@@ -249,7 +250,7 @@ public final class PetsScrBindingImpl extends PetsScrBinding implements com.dalt
         }
         // The id 1 must match the one accepted in setVariable, so observers and setVariable agree
         // on which property changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -133,7 +134,7 @@ public final class RankScrBindingImpl extends RankScrBinding implements com.dalt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of clickHandler
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
         else {
@@ -149,7 +150,7 @@ public final class RankScrBindingImpl extends RankScrBinding implements com.dalt
             mDirtyFlags |= 0x1L;
         }
         // Id 1 matches the check in setVariable and the @Bindable clickHandler.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

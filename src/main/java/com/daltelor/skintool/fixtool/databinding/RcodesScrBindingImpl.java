@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -167,10 +168,10 @@ public final class RcodesScrBindingImpl extends RcodesScrBinding implements OnCl
         boolean variableSet = true;
         // Ids 3 and 1 are the same ids passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException from the cast.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.daltelor.skintool.fixtool.Common_View_Model) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.RegularListner) variable);
         }
         else {
@@ -187,7 +188,7 @@ public final class RcodesScrBindingImpl extends RcodesScrBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public final class RcodesScrBindingImpl extends RcodesScrBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

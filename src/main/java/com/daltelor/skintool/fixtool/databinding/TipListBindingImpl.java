@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,8 +68,7 @@ public final class TipListBindingImpl extends TipListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the emoModel variable
-        if (2 == variableId) {
+        if (BR.emoModel == variableId) {
             setEmoModel((Tip_Model) variable);
         }
         else {
@@ -83,7 +83,7 @@ public final class TipListBindingImpl extends TipListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.emoModel);
         super.requestRebind();
     }
 

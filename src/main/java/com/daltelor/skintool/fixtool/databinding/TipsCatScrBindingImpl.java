@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daltelor.skintool.fixtool.R;
 
 /**
- * Binds the tips category screen to a Common_View_Model. Dirty bits in mCallback1: 0x1 isEmpty,
+ * Binds the tips category screen to a Common_View_Model. Dirty bits in mDirtyFlags: 0x1 isEmpty,
  * 0x2 title, 0x4 isLoading, 0x8 viewModel, 0x10 full refresh.
  */
 public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
@@ -65,7 +66,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces any pending bits with the full-refresh bit alone.
-                mCallback1 = 16L;
+                mDirtyFlags = 16L;
         }
         requestRebind();
     }
@@ -73,7 +74,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mCallback1 != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -84,7 +85,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel variable id
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a Common_View_Model throws ClassCastException here.
             setViewModel((com.daltelor.skintool.fixtool.Common_View_Model) variable);
         }
@@ -100,10 +101,10 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
     public void setViewModel(@Nullable com.daltelor.skintool.fixtool.Common_View_Model ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mCallback1 |= 8L;
+            mDirtyFlags |= 8L;
         }
         // Id 5 is the same viewModel id that setVariable checks.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
             // rebind.
             case 0: {
                 synchronized(this) {
-                    mCallback1 |= 0x2L;
+                    mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
@@ -138,7 +139,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                    mCallback1 |= 0x1L;
+                    mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -149,7 +150,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                    mCallback1 |= 0x4L;
+                    mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
@@ -163,8 +164,8 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during this pass
             // sets new bits and gets its own rebind instead of being lost.
-            dirtyFlags = mCallback1;
-            mCallback1 = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEmpty = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
@@ -201,7 +202,7 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
 
                 // read viewModel.isEmpty.getValue()
                 viewModelIsEmptyBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmpty1);
-            // These bits are set on the local copy only and never written back to mCallback1.
+            // These bits are set on the local copy only and never written back to mDirtyFlags.
             if((dirtyFlags & 0x19L) != 0) {
                 if(viewModelIsEmptyBoolean) {
                         dirtyFlags |= 0x100L;
@@ -285,5 +286,5 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
         }
     }
     // dirty flag
-    private  long mCallback1 = -1L;
+    private  long mDirtyFlags = -1L;
 }

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public final class TipsScrBindingImpl extends TipsScrBinding implements com.dalt
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout scr;
+    private final android.widget.RelativeLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener buttonListener6;
     private final android.view.View.OnClickListener buttonListener7;
@@ -58,8 +59,8 @@ public final class TipsScrBindingImpl extends TipsScrBinding implements com.dalt
             , (android.widget.TextView) bindings[10]
             , (android.widget.RelativeLayout) bindings[8]
             );
-        this.scr = (android.widget.RelativeLayout) bindings[0];
-        this.scr.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.t1.setTag(null);
         this.t2.setTag(null);
         this.t3.setTag(null);
@@ -99,7 +100,7 @@ public final class TipsScrBindingImpl extends TipsScrBinding implements com.dalt
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
         else {
@@ -113,7 +114,7 @@ public final class TipsScrBindingImpl extends TipsScrBinding implements com.dalt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +93,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 5 is the view model variable id
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltelor.skintool.fixtool.Common_View_Model) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeMagazine(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataMagazine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeAccuracy(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataAccuracy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeDescription(androidx.lifecycle.LiveData<java.lang.String> LiveDataDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeRange(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeDamage(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataDamage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -184,7 +185,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeMovementSpeed(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataMovementSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -194,7 +195,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeName(androidx.lifecycle.LiveData<java.lang.String> LiveDataName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -204,7 +205,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
     }
 
     private boolean onChangeFireRate(androidx.lifecycle.MutableLiveData<java.lang.String> MutableLiveDataFireRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

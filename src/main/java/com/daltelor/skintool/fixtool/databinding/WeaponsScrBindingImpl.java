@@ -1,5 +1,6 @@
 package com.daltelor.skintool.fixtool.databinding;
 
+import com.daltelor.skintool.fixtool.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public final class WeaponsScrBindingImpl extends WeaponsScrBinding implements co
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout scr;
+    private final android.widget.RelativeLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback5;
     private final android.view.View.OnClickListener mCallback3;
@@ -67,9 +68,9 @@ public final class WeaponsScrBindingImpl extends WeaponsScrBinding implements co
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             );
-        this.scr = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The layout tags used to locate views are cleared once the views are mapped.
-        this.scr.setTag(null);
+        this.mboundView0.setTag(null);
         this.w1.setTag(null);
         this.w10.setTag(null);
         this.w2.setTag(null);
@@ -124,7 +125,7 @@ public final class WeaponsScrBindingImpl extends WeaponsScrBinding implements co
         boolean variableSet = true;
         // Only variable id 1 is accepted. Other ids return false so the caller knows the variable
         // does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.daltelor.skintool.fixtool.PosListner) variable);
         }
         else {
@@ -140,7 +141,7 @@ public final class WeaponsScrBindingImpl extends WeaponsScrBinding implements co
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 1 are told before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
