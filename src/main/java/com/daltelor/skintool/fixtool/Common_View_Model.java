@@ -618,10 +618,10 @@ public final class Common_View_Model extends ViewModel {
 
 
     // Fills the title and the twelve code fields for the selected category.
-    public void initData2(int _pos2)   {
+    public void initData2(int category)   {
 
        // Stored before the checks, so an unmatched value still replaces pos2.
-       pos2= _pos2;
+       pos2= category;
 
         // Only 1 to 7 are handled. Any other value, including 0 or a negative one, leaves title2
         // and t1 to t12 as they were: null on a first call, or the previous category's texts after
@@ -1320,11 +1320,11 @@ public final class Common_View_Model extends ViewModel {
 
 
 
-    public void setallemo (int x) {
+    public void setallemo (int category) {
 
         emoModels =  new ArrayList<>();
 
-        if(x == 1) {
+        if(category == 1) {
 
             title.setValue( DataBindingTriggerClass.decryptString(""));
 
@@ -1359,7 +1359,7 @@ public final class Common_View_Model extends ViewModel {
 
         }
 
-        else if(x == 2) {
+        else if(category == 2) {
 
             title.setValue(  MyAds.xorDecode( ""));
 
@@ -1407,7 +1407,7 @@ public final class Common_View_Model extends ViewModel {
 
         }
 
-        else if(x == 3) {
+        else if(category == 3) {
 
             title.setValue(MyAds.xorDecode( ""));
             emoModels.add(new Emo_Model(DataBindingTriggerClass.decryptString(""), MyAds.xorDecode(""), DataBindingTriggerClass.decryptString(""), R.raw.bring_it_on));
@@ -1430,7 +1430,7 @@ public final class Common_View_Model extends ViewModel {
         }
 
 
-        else if(x == 4) {
+        else if(category == 4) {
 
             title.setValue( DataBindingTriggerClass.decryptString( ""));
 

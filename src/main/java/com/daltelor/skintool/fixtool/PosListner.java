@@ -1,5 +1,5 @@
 package com.daltelor.skintool.fixtool;
 
 public interface PosListner {
-  void onButtonClick(int paramInt);
+  void onButtonClick(int position);
 }

@@ -23,7 +23,7 @@ public final class Check_Vpn_Debug {
     public   void check_VPN_App(Activity activity ,MyCallback myCallback) {
         Vpn_Block_Detector detector = new Vpn_Block_Detector(activity);
 
-        detector.detectvpnBlockers((isVpnBlockerPresent, blockers) -> {
+        detector.detectvpnBlockers((isVpnBlockerPresent, info) -> {
             if (isVpnBlockerPresent) {
                 Dialog dialog = new Dialog(activity);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

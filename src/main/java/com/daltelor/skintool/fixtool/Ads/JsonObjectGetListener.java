@@ -2,6 +2,6 @@ package com.daltelor.skintool.fixtool.Ads;
 
 public interface JsonObjectGetListener {
     void onSuccess(Appdetail[] appdetails);
-    void onError(String Error);
+    void onError(String error);
 
 }

@@ -12,7 +12,7 @@ import com.daltelor.skintool.fixtool.databinding.RankScrBinding;
 public final class Rank_Scr extends Base_Scr {
 
     public RankScrBinding binding;
-    public int seletedrank;
+    public int selectedRank;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,11 +27,11 @@ public final class Rank_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
-        seletedrank=getIntent().getIntExtra(MyAdsInter.decodeString(""),0);
+        selectedRank=getIntent().getIntExtra(MyAdsInter.decodeString(""),0);
         binding.setClickHandler(()-> {
 
             Intent level=new Intent(Rank_Scr.this, Level_Scr.class);
-            level.putExtra(MyAdsInter.decodeString(""),seletedrank);
+            level.putExtra(MyAdsInter.decodeString(""),selectedRank);
             All_Data.skip(this,level);
 
         });

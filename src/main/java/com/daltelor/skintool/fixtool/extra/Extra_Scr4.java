@@ -39,28 +39,28 @@ public final class Extra_Scr4 extends Base_Scr {
     }
 
     public void Gonext() {
-        Intent home_scr;
+        Intent intent;
         if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.xorDecode(""))) {
             prefScreens.setExtra_Screen_4th(LaunchCountManager.xorDecode(""));
         }
 
         if (All_Data.Extra_Screen_on_off.equalsIgnoreCase("")) {
             if (prefScreens.getExtra_Screen_All_Flag().equals(Map_Model.xorDecode("")))
-                home_scr = new Intent(this, Home_Scr.class);
+                intent = new Intent(this, Home_Scr.class);
             else if (prefScreens.getExtra_Screen_All_Flag().equals(LaunchCountManager.xorDecode(""))) {
                 if (Base_Splash_Page.even.contains(Base_Splash_Page.launchCount)) {
                     All_Data.Extra_Screen_on_off = "off";
-                    home_scr = new Intent(this, Home_Scr.class);
+                    intent = new Intent(this, Home_Scr.class);
                 } else {
                     All_Data.Extra_Screen_on_off = "";
-                    home_scr = new Intent(this, Home_Scr.class);
+                    intent = new Intent(this, Home_Scr.class);
                 }
             } else
-                home_scr = new Intent(this, Home_Scr.class);
+                intent = new Intent(this, Home_Scr.class);
         } else {
-            home_scr = new Intent(this, Home_Scr.class);
+            intent = new Intent(this, Home_Scr.class);
         }
-        All_Data.skipextra(this, home_scr);
+        All_Data.skipextra(this, intent);
 
     }
 }

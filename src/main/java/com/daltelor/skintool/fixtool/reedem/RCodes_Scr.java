@@ -32,7 +32,7 @@ public final class RCodes_Scr extends Base_Scr {
 
     public Common_View_Model viewModel;
     public RcodesScrBinding binding;
-    public int intentIndex;
+    public int category;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public final class RCodes_Scr extends Base_Scr {
 
         binding.back.setOnClickListener(view -> onBackPressed());
         final Intent intent = getIntent();
-        intentIndex = intent.getIntExtra(Vpn_Block_Detector.decodeString(""), 0);
+        category = intent.getIntExtra(Vpn_Block_Detector.decodeString(""), 0);
 
         viewModel = new ViewModelProvider(this).get(Common_View_Model.class);
         binding.setModel(viewModel);
@@ -54,7 +54,7 @@ public final class RCodes_Scr extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad2);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
 
-        viewModel.initData2(intentIndex);
+        viewModel.initData2(category);
 
         binding.setClickHandler(new RegularListner() {
             @Override
