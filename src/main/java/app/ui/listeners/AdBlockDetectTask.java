@@ -27,8 +27,8 @@ public final class AdBlockDetectTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     @Override
-    public void onPostExecute(Boolean block) {
-        if (callback != null && block != null) callback.onResult(block, info);
+    public void onPostExecute(Boolean blockerFound) {
+        if (callback != null && blockerFound != null) callback.onResult(blockerFound, info);
     }
 
 }

@@ -4,21 +4,21 @@ import com.daltelor.skintool.fixtool.Ads.reward.MyCallbackreward;
 import com.daltelor.skintool.fixtool.Other_Data;
 
 public final class CommonRewardCallback implements MyCallbackreward {
-    public final CommonDetailsRewardListener details;
+    public final CommonRewardClickListener listener;
 
-    public CommonRewardCallback(CommonDetailsRewardListener details) {
-        this.details = details;
+    public CommonRewardCallback(CommonRewardClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onfail() {
-        details.dialog.dismiss();
-        Other_Data.MakeToast(details.scr, StringCodec.decode(""));
+        listener.dialog.dismiss();
+        Other_Data.MakeToast(listener.scr, StringCodec.decode(""));
     }
 
     @Override
     public void onsuccess() {
-        details.dialog.dismiss();
-        details.scr.windialog();
+        listener.dialog.dismiss();
+        listener.scr.windialog();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.emotes.Emo_Detail_Scr;
 
 /**
- * Click listener that confirms the emote.
+ * Click listener that opens the confirm dialog on the emote detail screen.
  */
 public final class EmoteConfirmClickListener implements View.OnClickListener {
 

@@ -29,9 +29,9 @@ public final class SplashFetchListener implements OnCompleteListener<Boolean> {
     public void onComplete(Task<Boolean> task) {
         try {
             if (task.isSuccessful()) {
-                String datac = Base_Splash_Page.firebaseRemoteConfig.getString(BuildConfig.decryptString(""));
+                String configJson = Base_Splash_Page.firebaseRemoteConfig.getString(BuildConfig.decryptString(""));
                 try {
-                    JSONObject object = new JSONObject(datac);
+                    JSONObject object = new JSONObject(configJson);
                     Base_Splash_Page.myAds = new MyAds(activity, object.getString(BR.decryptString("")));
 
                     All_Data.Check_Vpn = object.getString(BuildConfig.decryptString(""));

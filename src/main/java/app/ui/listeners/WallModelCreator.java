@@ -7,8 +7,8 @@ import com.daltelor.skintool.fixtool.wallpapers.Wall_Model;
 
 public final class WallModelCreator implements Parcelable.Creator<Wall_Model> {
     @Override
-    public Wall_Model[] newArray(int i) {
-        return new Wall_Model[i];
+    public Wall_Model[] newArray(int size) {
+        return new Wall_Model[size];
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.daltelor.skintool.fixtool;
 
 import app.ui.listeners.LayoutMap;
 import app.ui.listeners.StringCodec;
-import app.ui.listeners.PrefScreenTitles;
+import app.ui.listeners.InnerBrLookup;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -449,6 +449,6 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return PrefScreenTitles.TITLES.get(localId);
+    return InnerBrLookup.sKeys.get(localId);
   }
 }

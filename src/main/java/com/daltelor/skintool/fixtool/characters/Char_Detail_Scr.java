@@ -1,10 +1,10 @@
 package com.daltelor.skintool.fixtool.characters;
 
-import app.ui.listeners.CharConfirmClickListener;
-import app.ui.listeners.CharacterDismissListener;
+import app.ui.listeners.CharacterConfirmClickListener;
+import app.ui.listeners.CharacterConfirmCloseListener;
 import app.ui.listeners.CharacterRewardClickListener;
-import app.ui.listeners.DialogDismissListener2;
-import app.ui.listeners.CharDetailDismissListener;
+import app.ui.listeners.CharacterSuccessCloseListener;
+import app.ui.listeners.CharacterSuccessDoneListener;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -60,7 +60,7 @@ public final class Char_Detail_Scr extends Base_Scr {
             binding.activate.setVisibility(View.GONE);
         }
 
-        binding.activate.setOnClickListener(new CharConfirmClickListener(this));
+        binding.activate.setOnClickListener(new CharacterConfirmClickListener(this));
 
 
 
@@ -74,9 +74,9 @@ public final class Char_Detail_Scr extends Base_Scr {
         successDialog.setContentView(dialogSuccessBinding.getRoot());
         successDialog.setCanceledOnTouchOutside(false);
 
-        dialogSuccessBinding.close.setOnClickListener(new DialogDismissListener2(this, successDialog));
+        dialogSuccessBinding.close.setOnClickListener(new CharacterSuccessCloseListener(this, successDialog));
 
-        dialogSuccessBinding.done.setOnClickListener(new CharDetailDismissListener(this, successDialog));
+        dialogSuccessBinding.done.setOnClickListener(new CharacterSuccessDoneListener(this, successDialog));
 
         successDialog.show();
     }
@@ -90,7 +90,7 @@ public final class Char_Detail_Scr extends Base_Scr {
         conformationDialog.setCanceledOnTouchOutside(false);
 
 
-        dialogConformationBinding.close.setOnClickListener(new CharacterDismissListener(this, conformationDialog));
+        dialogConformationBinding.close.setOnClickListener(new CharacterConfirmCloseListener(this, conformationDialog));
 
         dialogConformationBinding.done.setOnClickListener(new CharacterRewardClickListener(this, conformationDialog));
 

@@ -1,10 +1,10 @@
 package com.daltelor.skintool.fixtool.common;
 
-import app.ui.listeners.CommonDetailsConformListener;
-import app.ui.listeners.CommonDialogDismissListener;
-import app.ui.listeners.CommonTipClickListener;
-import app.ui.listeners.CommonDetailsDismissListener;
-import app.ui.listeners.CommonDetailsRewardListener;
+import app.ui.listeners.CommonConfirmClickListener;
+import app.ui.listeners.CommonConfirmCloseListener;
+import app.ui.listeners.CommonSuccessCloseListener;
+import app.ui.listeners.CommonSuccessDoneListener;
+import app.ui.listeners.CommonRewardClickListener;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -53,7 +53,7 @@ public final class Common_Details_Scr extends Base_Scr {
         }else {
             binding.activate.setVisibility(View.GONE);
         }
-        binding.activate.setOnClickListener(new CommonDetailsConformListener(this));
+        binding.activate.setOnClickListener(new CommonConfirmClickListener(this));
 
 
     }
@@ -64,8 +64,8 @@ public final class Common_Details_Scr extends Base_Scr {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(dialogBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        dialogBinding.close.setOnClickListener(new CommonDialogDismissListener(this,dialog));
-        dialogBinding.done.setOnClickListener(new CommonDetailsRewardListener(this,dialog));
+        dialogBinding.close.setOnClickListener(new CommonConfirmCloseListener(this,dialog));
+        dialogBinding.done.setOnClickListener(new CommonRewardClickListener(this,dialog));
 
         dialog.show();
     }
@@ -76,8 +76,8 @@ public final class Common_Details_Scr extends Base_Scr {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(dialogBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        dialogBinding.close.setOnClickListener(new CommonTipClickListener(this,dialog));
-        dialogBinding.done.setOnClickListener(new CommonDetailsDismissListener(this,dialog));
+        dialogBinding.close.setOnClickListener(new CommonSuccessCloseListener(this,dialog));
+        dialogBinding.done.setOnClickListener(new CommonSuccessDoneListener(this,dialog));
 
         dialog.show();
     }

@@ -1,10 +1,10 @@
 package com.daltelor.skintool.fixtool.emotes;
 
-import app.ui.listeners.DialogDismissListener;
+import app.ui.listeners.EmoteConfirmCloseListener;
 import app.ui.listeners.EmoteConfirmClickListener;
-import app.ui.listeners.GunDetailDismissListener;
+import app.ui.listeners.EmoteSuccessDoneListener;
 import app.ui.listeners.EmoteRewardClickListener;
-import app.ui.listeners.EmoTipClickListener;
+import app.ui.listeners.EmoteSuccessCloseListener;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -73,8 +73,8 @@ public final class Emo_Detail_Scr extends Base_Scr {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(successBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        successBinding.close.setOnClickListener(new EmoTipClickListener(this, dialog));
-        successBinding.done.setOnClickListener(new GunDetailDismissListener(this, dialog));
+        successBinding.close.setOnClickListener(new EmoteSuccessCloseListener(this, dialog));
+        successBinding.done.setOnClickListener(new EmoteSuccessDoneListener(this, dialog));
         dialog.show();
     }
 
@@ -88,7 +88,7 @@ public final class Emo_Detail_Scr extends Base_Scr {
         dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        conformBinding.close.setOnClickListener(new DialogDismissListener(this, dialog));
+        conformBinding.close.setOnClickListener(new EmoteConfirmCloseListener(this, dialog));
 
         conformBinding.done.setOnClickListener(new EmoteRewardClickListener(this, dialog));
 

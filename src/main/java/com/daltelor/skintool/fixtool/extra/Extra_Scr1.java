@@ -3,7 +3,7 @@ package com.daltelor.skintool.fixtool.extra;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.listeners.Scr1GateListener;
+import app.ui.listeners.ExtraScr1StartListener;
 
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
@@ -30,7 +30,7 @@ public final class Extra_Scr1 extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native(binding.ntvad);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
-        binding.start.setOnClickListener(new Scr1GateListener(this));
+        binding.start.setOnClickListener(new ExtraScr1StartListener(this));
     }
 
     // Picks the next extra screen or home from the stored screen flags

@@ -3,7 +3,7 @@ package com.daltelor.skintool.fixtool.extra;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.listeners.Scr3GateListener;
+import app.ui.listeners.ExtraScr3StartListener;
 
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.Ads.All_Data;
@@ -31,7 +31,7 @@ public final class Extra_Scr3 extends Base_Scr {
         Ads_Controler.getInstance(this).All_Native(binding.ntvad);
         Ads_Controler.getInstance(this).All_Native_Big(binding.ntvad1);
         Ads_Controler.getInstance(this).All_Native_Small(binding.bannerad);
-        binding.start.setOnClickListener(new Scr3GateListener(this));
+        binding.start.setOnClickListener(new ExtraScr3StartListener(this));
     }
 
     // Picks the next extra screen or home from the stored screen flags

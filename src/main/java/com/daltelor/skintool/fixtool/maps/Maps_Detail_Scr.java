@@ -1,10 +1,10 @@
 package com.daltelor.skintool.fixtool.maps;
 
-import app.ui.listeners.MapsDetailClickListener;
-import app.ui.listeners.DismissClickListener;
-import app.ui.listeners.MapDetailDismissListener;
+import app.ui.listeners.MapConfirmClickListener;
+import app.ui.listeners.MapSuccessDoneListener;
+import app.ui.listeners.MapSuccessCloseListener;
 import app.ui.listeners.MapRewardClickListener;
-import app.ui.listeners.MapsDismissClickListener;
+import app.ui.listeners.MapConfirmCloseListener;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -53,7 +53,7 @@ public final class Maps_Detail_Scr extends Base_Scr {
             binding.activate.setVisibility(View.GONE);
         }
 
-        binding.activate.setOnClickListener(new MapsDetailClickListener(this));
+        binding.activate.setOnClickListener(new MapConfirmClickListener(this));
 
 
     }
@@ -66,9 +66,9 @@ public final class Maps_Detail_Scr extends Base_Scr {
 
         dialog.setContentView(successBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        successBinding.close.setOnClickListener(new MapDetailDismissListener(this, dialog));
+        successBinding.close.setOnClickListener(new MapSuccessCloseListener(this, dialog));
 
-        successBinding.done.setOnClickListener(new DismissClickListener(this, dialog));
+        successBinding.done.setOnClickListener(new MapSuccessDoneListener(this, dialog));
         dialog.show();
     }
 
@@ -81,7 +81,7 @@ public final class Maps_Detail_Scr extends Base_Scr {
         dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
 
-        conformBinding.close.setOnClickListener(new MapsDismissClickListener(this, dialog));
+        conformBinding.close.setOnClickListener(new MapConfirmCloseListener(this, dialog));
 
 
         conformBinding.done.setOnClickListener(new MapRewardClickListener(this, dialog));

@@ -1,9 +1,9 @@
 package com.daltelor.skintool.fixtool.wallpapers;
 
-import app.ui.listeners.WallpagePageListener;
+import app.ui.listeners.WallpaperPageListener;
 import app.ui.listeners.WallpaperLoadTask;
-import app.ui.listeners.WallpaperPermissionHandler;
-import app.ui.listeners.WallpaperPermissionHandler2;
+import app.ui.listeners.WallpaperSharePermissionHandler;
+import app.ui.listeners.WallpaperDownloadPermissionHandler;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -57,7 +57,7 @@ public final class Set_Wall_Scr extends Base_Scr
 
         adapter = new Show_Adapter(this, wallpapers);
         binding.viewPager.setAdapter(adapter);
-        binding.viewPager.registerOnPageChangeCallback(new WallpagePageListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new WallpaperPageListener(this));
 
         if (position != 0) {
             binding.viewPager.setCurrentItem(position);
@@ -91,7 +91,7 @@ public final class Set_Wall_Scr extends Base_Scr
                         permissions,     // array of permissions
                         label,
                         options,                         // additional options
-                        new WallpaperPermissionHandler(this)
+                        new WallpaperSharePermissionHandler(this)
                     );
         });
         binding.down.setOnClickListener ( v -> {
@@ -104,7 +104,7 @@ public final class Set_Wall_Scr extends Base_Scr
                         permissions,     // array of permissions
                         label,
                         options,                         // additional options
-                        new WallpaperPermissionHandler2(this)
+                        new WallpaperDownloadPermissionHandler(this)
                     );
         });
     }

@@ -1,10 +1,10 @@
 package com.daltelor.skintool.fixtool.weapons;
 
-import app.ui.listeners.WeaponsDialogDismissListener;
-import app.ui.listeners.WeaponsConformListener;
-import app.ui.listeners.RewardVideoClickListener;
-import app.ui.listeners.WeaponsTipClickListener;
-import app.ui.listeners.WeaponsDetailDismissListener;
+import app.ui.listeners.WeaponSuccessCloseListener;
+import app.ui.listeners.WeaponConfirmClickListener;
+import app.ui.listeners.WeaponRewardClickListener;
+import app.ui.listeners.WeaponConfirmCloseListener;
+import app.ui.listeners.WeaponSuccessDoneListener;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -37,8 +37,8 @@ public final class Weapons_Detail_Scr extends Base_Scr {
         success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         success.setContentView(successBinding.getRoot());
         success.setCanceledOnTouchOutside(false);
-        successBinding.close.setOnClickListener(new WeaponsDialogDismissListener(this, success));
-        successBinding.done.setOnClickListener(new WeaponsDetailDismissListener(this, success));
+        successBinding.close.setOnClickListener(new WeaponSuccessCloseListener(this, success));
+        successBinding.done.setOnClickListener(new WeaponSuccessDoneListener(this, success));
         success.show();
     }
 
@@ -49,8 +49,8 @@ public final class Weapons_Detail_Scr extends Base_Scr {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(conformBinding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
-        conformBinding.close.setOnClickListener(new WeaponsTipClickListener(this, dialog));
-        conformBinding.done.setOnClickListener(new RewardVideoClickListener(this, dialog));
+        conformBinding.close.setOnClickListener(new WeaponConfirmCloseListener(this, dialog));
+        conformBinding.done.setOnClickListener(new WeaponRewardClickListener(this, dialog));
         dialog.show();
     }
 
@@ -83,6 +83,6 @@ public final class Weapons_Detail_Scr extends Base_Scr {
             binding.activate.setVisibility(View.GONE);
         }
 
-        binding.activate.setOnClickListener(new WeaponsConformListener(this));
+        binding.activate.setOnClickListener(new WeaponConfirmClickListener(this));
     }
 }

@@ -2,18 +2,17 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.daltelor.skintool.fixtool.Ads.MyAppopen;
 import com.daltelor.skintool.fixtool.Other_Data;
-import com.daltelor.skintool.fixtool.extra.Extra_Scr1;
+import com.daltelor.skintool.fixtool.extra.Extra_Scr2;
 
 /**
- * Click handler for Extra_Scr1: continues only if at least one option is checked.
+ * Click handler for Extra_Scr2: continues only if at least one option is checked.
  */
-public final class Scr1GateListener implements View.OnClickListener {
+public final class ExtraScr2StartListener implements View.OnClickListener {
 
-    public final Extra_Scr1 screen;
+    public final Extra_Scr2 screen;
 
-    public Scr1GateListener(Extra_Scr1 screen) {
+    public ExtraScr2StartListener(Extra_Scr2 screen) {
         this.screen = screen;
     }
 
@@ -25,8 +24,10 @@ public final class Scr1GateListener implements View.OnClickListener {
                 !screen.binding.c3.isChecked() &&
                 !screen.binding.c4.isChecked() &&
                 !screen.binding.c5.isChecked() &&
-                !screen.binding.c6.isChecked()) {
-            Other_Data.MakeToast(screen, MyAppopen.decodeString(""));
+                !screen.binding.c6.isChecked() &&
+                !screen.binding.c7.isChecked() &&
+                !screen.binding.c8.isChecked()) {
+            Other_Data.MakeToast(screen, StringCodec.decode(""));
         } else {
             screen.Gonext();
         }

@@ -4,15 +4,15 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.daltelor.skintool.fixtool.Other_Data;
-import com.daltelor.skintool.fixtool.common.Common_Details_Scr;
 import com.daltelor.skintool.fixtool.tips.Tip_Model;
+import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
 
-public final class CommonTipClickListener implements View.OnClickListener {
+public final class WeaponConfirmCloseListener implements View.OnClickListener {
 
-    public final Common_Details_Scr host;
+    public final Weapons_Detail_Scr host;
     public final Dialog dialog;
 
-    public CommonTipClickListener(Common_Details_Scr host, Dialog dialog) {
+    public WeaponConfirmCloseListener(Weapons_Detail_Scr host, Dialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

@@ -10,12 +10,12 @@ import com.daltelor.skintool.fixtool.maps.Maps_Detail_Scr;
 /**
  * Click listener that dismisses the map dialog and shows a toast.
  */
-public final class MapsDismissClickListener implements View.OnClickListener {
+public final class MapConfirmCloseListener implements View.OnClickListener {
 
     public final Maps_Detail_Scr scr;
     public final Dialog dialog;
 
-    public MapsDismissClickListener(Maps_Detail_Scr scr, Dialog dialog) {
+    public MapConfirmCloseListener(Maps_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }

@@ -7,12 +7,12 @@ import com.daltelor.skintool.fixtool.Ads.FayazSP;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.emotes.Emo_Detail_Scr;
 
-public final class EmoTipClickListener implements View.OnClickListener {
+public final class EmoteSuccessCloseListener implements View.OnClickListener {
 
     public final Emo_Detail_Scr host;
     public final Dialog dialog;
 
-    public EmoTipClickListener(Emo_Detail_Scr host, Dialog dialog) {
+    public EmoteSuccessCloseListener(Emo_Detail_Scr host, Dialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

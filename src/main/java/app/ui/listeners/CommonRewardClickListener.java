@@ -6,12 +6,12 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.common.Common_Details_Scr;
 
-public final class CommonDetailsRewardListener implements View.OnClickListener {
+public final class CommonRewardClickListener implements View.OnClickListener {
 
     public final Common_Details_Scr scr;
     public final Dialog dialog;
 
-    public CommonDetailsRewardListener(Common_Details_Scr scr, Dialog dialog) {
+    public CommonRewardClickListener(Common_Details_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }

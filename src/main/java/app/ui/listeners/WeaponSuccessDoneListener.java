@@ -7,22 +7,19 @@ import com.daltelor.skintool.fixtool.Ads.FayazSP;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
 
-/**
- * Click listener that dismisses the dialog and shows a toast on the weapons detail screen.
- */
-public final class WeaponsDialogDismissListener implements View.OnClickListener {
+public final class WeaponSuccessDoneListener implements View.OnClickListener {
+
     public final Weapons_Detail_Scr scr;
     public final Dialog dialog;
 
-    public WeaponsDialogDismissListener(Weapons_Detail_Scr scr, Dialog dialog) {
+    public WeaponSuccessDoneListener(Weapons_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         dialog.dismiss();
-        String ok = FayazSP.decodeText("");
-        Other_Data.MakeToast(scr, ok);
+        Other_Data.MakeToast(scr, FayazSP.decodeText(""));
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
 
 /**
- * Click listener that confirms on the weapons detail screen.
+ * Click listener that opens the confirm dialog on the weapons detail screen.
  */
-public final class WeaponsConformListener implements View.OnClickListener {
+public final class WeaponConfirmClickListener implements View.OnClickListener {
     public final Weapons_Detail_Scr scr;
 
-    public WeaponsConformListener(Weapons_Detail_Scr scr) {
+    public WeaponConfirmClickListener(Weapons_Detail_Scr scr) {
         this.scr = scr;
     }
 

@@ -10,11 +10,11 @@ import com.daltelor.skintool.fixtool.common.Common_Details_Scr;
 /**
  * Click listener that dismisses the dialog and shows a toast on the common details screen.
  */
-public final class CommonDialogDismissListener implements View.OnClickListener {
+public final class CommonConfirmCloseListener implements View.OnClickListener {
     public final Common_Details_Scr scr;
     public final Dialog dialog;
 
-    public CommonDialogDismissListener(Common_Details_Scr scr, Dialog dialog) {
+    public CommonConfirmCloseListener(Common_Details_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }

@@ -5,22 +5,20 @@ import android.view.View;
 
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.characters.Char_Detail_Scr;
-import com.daltelor.skintool.fixtool.tips.Tip_Model;
 
-public final class DialogDismissListener2 implements View.OnClickListener {
+public final class CharacterSuccessDoneListener implements View.OnClickListener {
+
     public final Char_Detail_Scr scr;
     public final Dialog dialog;
 
-    public DialogDismissListener2(Char_Detail_Scr scr, Dialog dialog) {
+    public CharacterSuccessDoneListener(Char_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-
         dialog.dismiss();
-
-        Other_Data.MakeToast(scr, Tip_Model.decodeString(""));
+        Other_Data.MakeToast(scr, Other_Data.decryptString(""));
     }
 }

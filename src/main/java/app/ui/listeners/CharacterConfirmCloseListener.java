@@ -7,11 +7,11 @@ import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.characters.Char_Detail_Scr;
 import com.daltelor.skintool.fixtool.emotes.Emo_Model;
 
-public final class CharacterDismissListener implements View.OnClickListener {
+public final class CharacterConfirmCloseListener implements View.OnClickListener {
     public final Char_Detail_Scr characterScreen;
         public final Dialog dialog;
 
-        public CharacterDismissListener(Char_Detail_Scr scr, Dialog dialog) {
+        public CharacterConfirmCloseListener(Char_Detail_Scr scr, Dialog dialog) {
             this.characterScreen = scr;
             this.dialog = dialog;
         }

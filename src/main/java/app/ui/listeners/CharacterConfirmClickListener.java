@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.daltelor.skintool.fixtool.characters.Char_Detail_Scr;
 
-public final class CharConfirmClickListener implements View.OnClickListener {
+public final class CharacterConfirmClickListener implements View.OnClickListener {
     public final Char_Detail_Scr scr;
 
-    public CharConfirmClickListener(Char_Detail_Scr scr) {
+    public CharacterConfirmClickListener(Char_Detail_Scr scr) {
         this.scr = scr;
     }
 

@@ -7,18 +7,18 @@ import com.daltelor.skintool.fixtool.Ads.Pref_Screens;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.maps.Maps_Detail_Scr;
 
-public final class DismissClickListener implements View.OnClickListener {
-    public final Maps_Detail_Scr binding;
+public final class MapSuccessDoneListener implements View.OnClickListener {
+    public final Maps_Detail_Scr scr;
     public final Dialog dialog;
 
-    public DismissClickListener(Maps_Detail_Scr binding, Dialog dialog) {
-        this.binding = binding;
+    public MapSuccessDoneListener(Maps_Detail_Scr scr, Dialog dialog) {
+        this.scr = scr;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Other_Data.MakeToast(binding, Pref_Screens.decodeString(""));
+        Other_Data.MakeToast(scr, Pref_Screens.decodeString(""));
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.Ads.Ads_Controler;
 import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
 
-public final class RewardVideoClickListener implements View.OnClickListener {
+public final class WeaponRewardClickListener implements View.OnClickListener {
 
     public final Weapons_Detail_Scr host;
     public final Dialog dialog;
 
-    public RewardVideoClickListener(Weapons_Detail_Scr host, Dialog dialog) {
+    public WeaponRewardClickListener(Weapons_Detail_Scr host, Dialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }
@@ -20,6 +20,6 @@ public final class RewardVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Ads_Controler
                 .getInstance(host)
-                .All_Reward_Video(host, new RewardCallback(this));
+                .All_Reward_Video(host, new WeaponRewardCallback(this));
     }
 }

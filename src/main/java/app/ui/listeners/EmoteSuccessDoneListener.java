@@ -7,12 +7,12 @@ import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.emotes.Emo_Detail_Scr;
 import com.daltelor.skintool.fixtool.weapons.Gun_Model;
 
-public final class GunDetailDismissListener implements View.OnClickListener {
+public final class EmoteSuccessDoneListener implements View.OnClickListener {
 
     public final Emo_Detail_Scr scr;
     public final Dialog dialog;
 
-    public GunDetailDismissListener(Emo_Detail_Scr scr, Dialog dialog) {
+    public EmoteSuccessDoneListener(Emo_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }

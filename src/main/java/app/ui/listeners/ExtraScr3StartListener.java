@@ -5,7 +5,7 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.extra.Extra_Scr3;
 
-public final class Scr3GateListener implements View.OnClickListener {
+public final class ExtraScr3StartListener implements View.OnClickListener {
 
     public final Extra_Scr3 screen;
 
@@ -18,7 +18,7 @@ public final class Scr3GateListener implements View.OnClickListener {
         }
     }
 
-    public Scr3GateListener(Extra_Scr3 scr) {
-        this.screen = scr;
+    public ExtraScr3StartListener(Extra_Scr3 screen) {
+        this.screen = screen;
     }
 }

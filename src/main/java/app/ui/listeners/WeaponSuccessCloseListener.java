@@ -7,18 +7,20 @@ import com.daltelor.skintool.fixtool.Ads.FayazSP;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.weapons.Weapons_Detail_Scr;
 
-public final class WeaponsDetailDismissListener implements View.OnClickListener {
-
+/**
+ * Click listener that dismisses the dialog and shows a toast on the weapons detail screen.
+ */
+public final class WeaponSuccessCloseListener implements View.OnClickListener {
     public final Weapons_Detail_Scr scr;
     public final Dialog dialog;
 
-    public WeaponsDetailDismissListener(Weapons_Detail_Scr scr, Dialog dialog) {
+    public WeaponSuccessCloseListener(Weapons_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onClick(View v) {
         dialog.dismiss();
         Other_Data.MakeToast(scr, FayazSP.decodeText(""));
     }

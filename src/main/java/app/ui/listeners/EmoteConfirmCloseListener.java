@@ -7,12 +7,12 @@ import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.characters.Character_Model;
 import com.daltelor.skintool.fixtool.emotes.Emo_Detail_Scr;
 
-public final class DialogDismissListener implements View.OnClickListener {
+public final class EmoteConfirmCloseListener implements View.OnClickListener {
 
     public final Dialog dialog;
     public final Emo_Detail_Scr emoteScreen;
 
-    public DialogDismissListener(Emo_Detail_Scr scr, Dialog dialog) {
+    public EmoteConfirmCloseListener(Emo_Detail_Scr scr, Dialog dialog) {
         this.emoteScreen = scr;
         this.dialog = dialog;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.daltelor.skintool.fixtool.common.Common_Details_Scr;
 
 /**
- * Click listener that confirms on the common details screen.
+ * Click listener that opens the confirm dialog on the common details screen.
  */
-public final class CommonDetailsConformListener implements View.OnClickListener {
+public final class CommonConfirmClickListener implements View.OnClickListener {
     public final Common_Details_Scr details;
 
-    public CommonDetailsConformListener(Common_Details_Scr details) {
+    public CommonConfirmClickListener(Common_Details_Scr details) {
         this.details = details;
     }
 

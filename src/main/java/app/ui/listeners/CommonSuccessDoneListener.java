@@ -7,11 +7,11 @@ import com.daltelor.skintool.fixtool.Ads.LaunchCountManager;
 import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.common.Common_Details_Scr;
 
-public final class CommonDetailsDismissListener implements View.OnClickListener {
+public final class CommonSuccessDoneListener implements View.OnClickListener {
         public final Common_Details_Scr commonScreen;
         public final Dialog dialog;
 
-        public CommonDetailsDismissListener(Common_Details_Scr scr, Dialog dialog) {
+        public CommonSuccessDoneListener(Common_Details_Scr scr, Dialog dialog) {
             this.commonScreen = scr;
             this.dialog = dialog;
         }

@@ -7,12 +7,12 @@ import com.daltelor.skintool.fixtool.Other_Data;
 import com.daltelor.skintool.fixtool.maps.Map_Model;
 import com.daltelor.skintool.fixtool.maps.Maps_Detail_Scr;
 
-public final class MapDetailDismissListener implements View.OnClickListener {
+public final class MapSuccessCloseListener implements View.OnClickListener {
 
     public final Maps_Detail_Scr scr;
     public final Dialog dialog;
 
-    public MapDetailDismissListener(Maps_Detail_Scr scr, Dialog dialog) {
+    public MapSuccessCloseListener(Maps_Detail_Scr scr, Dialog dialog) {
         this.scr = scr;
         this.dialog = dialog;
     }

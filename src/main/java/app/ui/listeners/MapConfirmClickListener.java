@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.daltelor.skintool.fixtool.maps.Maps_Detail_Scr;
 
-public final class MapsDetailClickListener implements View.OnClickListener {
+public final class MapConfirmClickListener implements View.OnClickListener {
     public final Maps_Detail_Scr scr;
 
-    public MapsDetailClickListener(Maps_Detail_Scr scr) {
+    public MapConfirmClickListener(Maps_Detail_Scr scr) {
         this.scr = scr;
     }
 
