@@ -143,7 +143,7 @@ public final class AllMapsScrBindingImpl extends AllMapsScrBinding  {
         boolean viewModelIsEmptyGetValue = false;
         int viewModelIsEmptyViewVISIBLEViewGONE = 0;
         com.daltelor.skintool.fixtool.Common_View_Model viewModel = mViewModel;
-        int viewModelIsEmptyViewVISIBLEViewGONE1 = 0;
+        int viewModelIsEmptyViewGONEViewVISIBLE = 0;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         boolean viewModelIsLoadingGetValue = false;
@@ -178,7 +178,7 @@ public final class AllMapsScrBindingImpl extends AllMapsScrBinding  {
                 // read ViewModel.isEmpty.getValue() ? View.VISIBLE : View.GONE
                 viewModelIsEmptyViewVISIBLEViewGONE = ((viewModelIsEmptyGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ViewModel.isEmpty.getValue() ? View.GONE : View.VISIBLE
-                viewModelIsEmptyViewVISIBLEViewGONE1 = ((viewModelIsEmptyGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelIsEmptyViewGONEViewVISIBLE = ((viewModelIsEmptyGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -220,7 +220,7 @@ public final class AllMapsScrBindingImpl extends AllMapsScrBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                 this.nodata.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE);
-                this.recview.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE1);
+                this.recview.setVisibility(viewModelIsEmptyViewGONEViewVISIBLE);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 

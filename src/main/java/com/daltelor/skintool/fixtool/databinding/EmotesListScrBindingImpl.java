@@ -172,10 +172,10 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        int viewModelIsEmptyViewRecviewGONE = 0;
-        int viewModelIsLoadingViewProcessVISIBLE = 0;
+        int viewModelIsEmptyViewGONEViewVISIBLE = 0;
+        int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         java.lang.String viewModelTitle = null;
-        int viewModelIsEmptyViewNodataGONE = 0;
+        int viewModelIsEmptyViewVISIBLEViewGONE = 0;
         // Snapshot and clear under the lock. A change that lands during this pass sets its bit
         // again and triggers the next pass instead of being lost.
         synchronized(this) {
@@ -218,9 +218,9 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
 
 
                 // read viewModel.isEmpty.getValue() ? View.GONE : View.VISIBLE
-                viewModelIsEmptyViewRecviewGONE = ((viewModelIsEmptyGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelIsEmptyViewGONEViewVISIBLE = ((viewModelIsEmptyGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModel.isEmpty.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsEmptyViewNodataGONE = ((viewModelIsEmptyGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsEmptyViewVISIBLEViewGONE = ((viewModelIsEmptyGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 0x1a is 0x10 | 0x8 | 0x2. A null model or null value leaves the title text null.
@@ -267,17 +267,17 @@ public final class EmotesListScrBindingImpl extends EmotesListScrBinding  {
 
 
                 // read viewModel.isLoading.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsLoadingViewProcessVISIBLE = ((viewModelIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsLoadingViewVISIBLEViewGONE = ((viewModelIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // nodata and recview always receive opposite visibilities from the same isEmpty value.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.nodata.setVisibility(viewModelIsEmptyViewNodataGONE);
-            this.recview.setVisibility(viewModelIsEmptyViewRecviewGONE);
+            this.nodata.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE);
+            this.recview.setVisibility(viewModelIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.process.setVisibility(viewModelIsLoadingViewProcessVISIBLE);
+            this.process.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -171,14 +171,14 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.String viewModelTitleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
-        java.lang.Boolean viewModelIsEmpty1 = null;
+        java.lang.Boolean viewModelIsEmptyGetValue = null;
         int viewModelIsEmptyViewGONEViewVISIBLE = 0;
         boolean viewModelIsLoadingBoolean = false;
         com.daltelor.skintool.fixtool.Common_View_Model viewModel = mViewModel;
         int viewModelIsEmptyViewVISIBLEViewGONE = 0;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         boolean viewModelIsEmptyBoolean = false;
-        java.lang.Boolean javaLangBooleanFalse = null;
+        java.lang.Boolean viewModelIsLoadingGetValue = null;
 
         // 0x19 means isEmpty, viewModel or full refresh, which are the only changes that affect
         // nodata and recview.
@@ -196,12 +196,12 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
 
                 if (viewModelIsEmpty != null) {
                     // read viewModel.isEmpty.getValue()
-                    viewModelIsEmpty1 = viewModelIsEmpty.getValue();
+                    viewModelIsEmptyGetValue = viewModelIsEmpty.getValue();
                 }
 
 
                 // read viewModel.isEmpty.getValue()
-                viewModelIsEmptyBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmpty1);
+                viewModelIsEmptyBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGetValue);
             // These bits are set on the local copy only and never written back to mDirtyFlags.
             if((dirtyFlags & 0x19L) != 0) {
                 if(viewModelIsEmptyBoolean) {
@@ -249,12 +249,12 @@ public final class TipsCatScrBindingImpl extends TipsCatScrBinding {
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.getValue()
-                    javaLangBooleanFalse = viewModelIsLoading.getValue();
+                    viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
                 }
 
 
                 // read viewModel.isLoading.getValue()
-                viewModelIsLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(javaLangBooleanFalse);
+                viewModelIsLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
             if((dirtyFlags & 0x1cL) != 0) {
                 if(viewModelIsLoadingBoolean) {
                         dirtyFlags |= 0x40L;

@@ -224,27 +224,27 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
         com.daltelor.skintool.fixtool.Common_View_Model viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMagazine = null;
         java.lang.String ViewModelMagazineGetValue = null;
-        java.lang.String StringBuilderValueMagazine = null;
+        java.lang.String magazineText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccuracy = null;
         java.lang.String ViewModelAccuracyGetValue = null;
-        java.lang.String StringBuilderValue = null;
+        java.lang.String accuracyText = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription = null;
-        java.lang.String ViewModelDescription1 = null;
+        java.lang.String ViewModelDescriptionGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRange = null;
         java.lang.String ViewModelRangeGetValue = null;
-        java.lang.String StringBuilderValueMagazineValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDamage1 = null;
+        java.lang.String rangeText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDamage = null;
         java.lang.String ViewModelDamageGetValue = null;
-        java.lang.String ViewModelDamage = null;
+        java.lang.String damageText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMovementSpeed = null;
         java.lang.String ViewModelMovementSpeedGetValue = null;
-        java.lang.String StringBuilderValueMovementSpeed = null;
+        java.lang.String movementSpeedText = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelName = null;
         java.lang.String ViewModelNameGetValue = null;
-        java.lang.String ViewModelNameName = null;
+        java.lang.String detailsofText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFireRate = null;
         java.lang.String ViewModelFireRateGetValue = null;
-        java.lang.String StringBuilderFireRate = null;
+        java.lang.String fireRateText = null;
 
 
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -263,7 +263,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderValueMagazine = new StringBuilder("").insert(0, ViewModelMagazineGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
+                magazineText = new StringBuilder("").insert(0, ViewModelMagazineGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 // read viewModel.getAccuracy()
@@ -278,7 +278,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderValue = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelAccuracyGetValue).toString();
+                accuracyText = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelAccuracyGetValue).toString();
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 // read viewModel.getDescription()
@@ -289,7 +289,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 updateLiveDataRegistration(2, ViewModelDescription);
                 if (ViewModelDescription != null) {
                     // read viewModel.getDescription().getValue()
-                    ViewModelDescription1 = ViewModelDescription.getValue();
+                    ViewModelDescriptionGetValue = ViewModelDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
@@ -305,22 +305,22 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderValueMagazineValue = new StringBuilder("").insert(0, ViewModelRangeGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
+                rangeText = new StringBuilder("").insert(0, ViewModelRangeGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 // read viewModel.getDamage()
-                ViewModelDamage1 = null;
+                ViewModelDamage = null;
                 if (viewModel != null) {
-                    ViewModelDamage1 = viewModel.getDamage();
+                    ViewModelDamage = viewModel.getDamage();
                 }
-                updateLiveDataRegistration(4, ViewModelDamage1);
-                if (ViewModelDamage1 != null) {
+                updateLiveDataRegistration(4, ViewModelDamage);
+                if (ViewModelDamage != null) {
                     // read viewModel.getDamage().getValue()
-                    ViewModelDamageGetValue = ViewModelDamage1.getValue();
+                    ViewModelDamageGetValue = ViewModelDamage.getValue();
                 }
 
 
-                ViewModelDamage = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelDamageGetValue).toString();
+                damageText = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelDamageGetValue).toString();
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 // read viewModel.getMovementSpeed()
@@ -335,7 +335,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderValueMovementSpeed = new StringBuilder("").insert(0, ViewModelMovementSpeedGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
+                movementSpeedText = new StringBuilder("").insert(0, ViewModelMovementSpeedGetValue).append(com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).toString();
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 // read viewModel.getName()
@@ -350,7 +350,7 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                ViewModelNameName = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelNameGetValue).toString();
+                detailsofText = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.emotes.Emo_Model.xorDecode("")).append(ViewModelNameGetValue).toString();
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 // read viewModel.getFireRate()
@@ -365,41 +365,41 @@ public final class WeaponsDetailScrBindingImpl extends WeaponsDetailScrBinding {
                 }
 
 
-                StringBuilderFireRate = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).append(ViewModelFireRateGetValue).toString();
+                fireRateText = new StringBuilder("").insert(0, com.daltelor.skintool.fixtool.DataBindingTriggerClass.decryptString("")).append(ViewModelFireRateGetValue).toString();
             }
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Damage, ViewModelDamage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Damage, damageText);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Magazine, StringBuilderValueMagazine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Magazine, magazineText);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Movement, StringBuilderValueMovementSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Movement, movementSpeedText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Range, StringBuilderValueMagazineValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Range, rangeText);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accuracy, StringBuilderValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accuracy, accuracyText);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.des, ViewModelDescription1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.des, ViewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsof, ViewModelNameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsof, detailsofText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gunname, ViewModelNameGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firerate, StringBuilderFireRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firerate, fireRateText);
         }
     }
     // dirty flag
