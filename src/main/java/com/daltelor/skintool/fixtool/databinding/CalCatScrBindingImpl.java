@@ -29,8 +29,8 @@ public final class CalCatScrBindingImpl extends CalCatScrBinding implements
   private long mDirtyFlags = -1L;
   private final RelativeLayout mRootLayout;
   private final View.OnClickListener mCallback2;
-  private final View.OnClickListener mCallback1;
-  private final View.OnClickListener mCallback4; static { sIncludes = null;
+  private final View.OnClickListener mCallback3;
+  private final View.OnClickListener mCallback1; static { sIncludes = null;
     // Maps view ids to slots in the bindings array. The root (slot 0) and advance, basic and
     // normal (slots 1–3) are found by tag, so they are not listed here.
     sViewsWithIds = new SparseIntArray();
@@ -55,8 +55,8 @@ PosListner clickHandler = mClickHandler;
 if ((dirtyFlags & 0x2L) != 0) {
 // Only bit 0x2 attaches listeners. Bit 0x1 from setClickHandler needs no work here because the
 // listeners read mClickHandler when clicked.
-this.advance.setOnClickListener(mCallback1);
-this.basic.setOnClickListener(mCallback4);
+this.advance.setOnClickListener(mCallback3);
+this.basic.setOnClickListener(mCallback1);
 this.normal.setOnClickListener(mCallback2);
 }
     }
@@ -122,9 +122,8 @@ this.normal.setTag(null);
 setRootTag(root);
 // listeners
 mCallback2 = new OnClickListener(this, 2);
-// Source ids do not follow field names: advance gets id 3, so its click calls onButtonClick(6).
-mCallback1 = new OnClickListener(this, 3);
-mCallback4 = new OnClickListener(this, 1);
+mCallback3 = new OnClickListener(this, 3);
+mCallback1 = new OnClickListener(this, 1);
 invalidateAll();
 }
 public CalCatScrBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -60,8 +60,8 @@ public abstract class CalculatingScrBinding extends ViewDataBinding {
    * Argument order must match the subclass call exactly. A swapped pair of same-typed views would
    * bind silently to the wrong fields.
    */
-  public CalculatingScrBinding(Object component, View view, int localFieldIndex, RelativeLayout adlay, ImageView back, FrameLayout bannerad, RelativeLayout cnow, EditText edtNumber, ImageView iv1, ImageView s1, TextView title, RelativeLayout toolbar, TextView txtmain, TextView txtvalue, View v1) {
-     super(component, view, localFieldIndex);
+  public CalculatingScrBinding(Object component, View view, int localFieldCount, RelativeLayout adlay, ImageView back, FrameLayout bannerad, RelativeLayout cnow, EditText edtNumber, ImageView iv1, ImageView s1, TextView title, RelativeLayout toolbar, TextView txtmain, TextView txtvalue, View v1) {
+     super(component, view, localFieldCount);
          this.adlay = adlay;
          this.back = back;
          this.bannerad = bannerad;

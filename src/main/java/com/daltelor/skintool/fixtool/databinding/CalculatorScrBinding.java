@@ -53,8 +53,8 @@ public abstract class CalculatorScrBinding extends ViewDataBinding {
    * Argument order must match the subclass call. The four ImageViews cdc, cdtd, cepc and cgdc
    * share a type, so a swap would compile and bind the wrong views.
    */
-  public CalculatorScrBinding(Object component, View view, int localFieldIndex, RelativeLayout adlay, ImageView back, FrameLayout bannerad, ImageView cdc, ImageView cdtd, ImageView cepc, ImageView cgdc, FrameLayout ntvad, FrameLayout ntvad1, TextView title, RelativeLayout toolbar) {
-     super(component, view, localFieldIndex);
+  public CalculatorScrBinding(Object component, View view, int localFieldCount, RelativeLayout adlay, ImageView back, FrameLayout bannerad, ImageView cdc, ImageView cdtd, ImageView cepc, ImageView cgdc, FrameLayout ntvad, FrameLayout ntvad1, TextView title, RelativeLayout toolbar) {
+     super(component, view, localFieldCount);
          this.adlay = adlay;
          this.back = back;
          this.bannerad = bannerad;

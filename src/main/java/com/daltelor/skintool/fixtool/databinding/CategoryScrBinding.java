@@ -116,13 +116,13 @@ public abstract class CategoryScrBinding extends ViewDataBinding {
     public static CategoryScrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false means the root layout params from a parent are not
         // applied.
-        return (CategoryScrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_scr, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.category_scr, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static CategoryScrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CategoryScrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_scr, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.category_scr, root, attachToRoot, component);
     }
     @NonNull
     public static CategoryScrBinding bind(@NonNull View view) {

@@ -39,11 +39,11 @@ public abstract class EmoListBinding extends ViewDataBinding{
     }
     @Deprecated
     public static EmoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (EmoListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.emo_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.emo_list, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static EmoListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (EmoListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.emo_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.emo_list, null, false, bindingComponent);
     }
     public static EmoListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

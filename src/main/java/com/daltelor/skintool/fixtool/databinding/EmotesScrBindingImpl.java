@@ -60,15 +60,15 @@ public final class EmotesScrBindingImpl extends EmotesScrBinding implements OnCl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, @NonNull android.view.View callbackArg_0) {
-        boolean isl$clickHandler;
+        boolean clickHandlerJavaLangObjectNull;
         switch (sourceId) {
             case 1:
                 // localize variables for thread safety
                 @Nullable PosListner mClickHandler = this.mClickHandler;
-                isl$clickHandler = mClickHandler != null;
+                clickHandlerJavaLangObjectNull = mClickHandler != null;
 
 
-                if (isl$clickHandler) {
+                if (clickHandlerJavaLangObjectNull) {
 
                     mClickHandler.onButtonClick(1);
 
@@ -77,10 +77,10 @@ public final class EmotesScrBindingImpl extends EmotesScrBinding implements OnCl
             case 2:
                 // localize variables for thread safety
                 @Nullable PosListner mClickHandler1 = this.mClickHandler;
-                isl$clickHandler = mClickHandler1 != null;
+                clickHandlerJavaLangObjectNull = mClickHandler1 != null;
 
 
-                if (isl$clickHandler) {
+                if (clickHandlerJavaLangObjectNull) {
 
                     mClickHandler1.onButtonClick(2);
 
@@ -89,10 +89,10 @@ public final class EmotesScrBindingImpl extends EmotesScrBinding implements OnCl
             case 3:
                 // localize variables for thread safety
                 @Nullable PosListner mClickHandler2 = this.mClickHandler;
-                isl$clickHandler = mClickHandler2 != null;
+                clickHandlerJavaLangObjectNull = mClickHandler2 != null;
 
 
-                if (isl$clickHandler) {
+                if (clickHandlerJavaLangObjectNull) {
 
                     mClickHandler2.onButtonClick(3);
 
@@ -101,10 +101,10 @@ public final class EmotesScrBindingImpl extends EmotesScrBinding implements OnCl
             case 4:
                 // localize variables for thread safety
                 @Nullable PosListner mClickHandler3 = this.mClickHandler;
-                isl$clickHandler = mClickHandler3 != null;
+                clickHandlerJavaLangObjectNull = mClickHandler3 != null;
 
 
-                if (isl$clickHandler) {
+                if (clickHandlerJavaLangObjectNull) {
 
                     mClickHandler3.onButtonClick(4);
 

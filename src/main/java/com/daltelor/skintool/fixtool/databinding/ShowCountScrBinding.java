@@ -73,7 +73,7 @@ public abstract class ShowCountScrBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShowCountScrBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ShowCountScrBinding)ViewDataBinding.<ShowCountScrBinding>inflateInternal(layoutInflater, R.layout.show_count_scr, null, false, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.show_count_scr, null, false, component);
     }
 
     public static ShowCountScrBinding inflate(LayoutInflater layoutInflater) {
@@ -83,7 +83,7 @@ public abstract class ShowCountScrBinding extends ViewDataBinding {
     @Deprecated
     public static ShowCountScrBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (ShowCountScrBinding)ViewDataBinding.<ShowCountScrBinding>inflateInternal(layoutInflater, R.layout.show_count_scr, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.show_count_scr, root, attachToRoot, component);
     }
 
     public static ShowCountScrBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
